@@ -1,0 +1,27 @@
+package vn.calridor.game.qplay.superman.activity;
+
+import android.content.DialogInterface;
+import storage.LocalStore;
+
+class ExitConfirmListener implements DialogInterface.OnClickListener {
+    final GameSurfaceView game;
+
+    ExitConfirmListener(GameSurfaceView paramView) {
+        this.game = paramView;
+    }
+
+    /**
+     * The run loop acts on exitRequested after its next frame. Clamps index 8 at zero, resets the
+     * level and restores lastScore from index 1 before saving.
+     */
+    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+        game.exitRequested = true;
+        game.paused = false;
+        if (ScreenConfig.rowHeights[8] < 0) {
+            ScreenConfig.rowHeights[8] = 0;
+        }
+        ScreenConfig.currentLevel = 0;
+        ScreenConfig.lastScore = ScreenConfig.rowHeights[1];
+        LocalStore.save("123456", ScreenConfig.rowHeights, this.game.context);
+    }
+}

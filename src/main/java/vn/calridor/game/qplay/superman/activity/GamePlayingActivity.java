@@ -1,0 +1,48 @@
+package vn.calridor.game.qplay.superman.activity;
+
+import android.app.Activity;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+/**
+ * Play screen. Starting it restores state from the save slots and charges 1000 coins.
+ */
+public class GamePlayingActivity extends Activity {
+    private GameSurfaceView gameView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        // lastScore, coinCount and energy come from save slots 1, 3 and 4.
+        ScreenConfig.lastScore = ScreenConfig.rowHeights[1];
+        ScreenConfig.coinCount = ScreenConfig.rowHeights[3];
+        ScreenConfig.energy = ScreenConfig.rowHeights[4];
+        gameView = new GameSurfaceView(this);
+        setContentView(gameView);
+        // The charge is clamped so the balance never goes below 0: 1200 becomes 200, and 800
+        // becomes 0.
+        ScreenConfig.rowHeights[2] -= 1000;
+        if(ScreenConfig.rowHeights[2] < 0)
+            ScreenConfig.rowHeights[2] = 0;
+        // This uses the static store opened in MainMenuActivity.onCreate, so that activity must
+        // have been created first in this process.
+        MainMenuActivity.saveCoins(MainMenuActivity.coinStore, ScreenConfig.rowHeights[2]);
+    }
+
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event)
+    {
+        // Back goes to the game view, and its result decides whether the key is consumed.
+        if(keyCode == KeyEvent.KEYCODE_BACK)
+        {
+            if(gameView != null)
+                return gameView.onKeyDown(keyCode, event);
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+}

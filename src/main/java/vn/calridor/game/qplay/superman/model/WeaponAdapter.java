@@ -1,0 +1,66 @@
+package vn.calridor.game.qplay.superman.model;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+import vn.calridor.game.qplay.superman.activity.R;
+
+/**
+ * Raw types are used here. Every list element must be a WeaponItem, or the cast in getView throws
+ * ClassCastException.
+ */
+public class WeaponAdapter extends ArrayAdapter {
+	protected List items;
+
+	public WeaponAdapter(Context context, int textViewResourceId,
+			List objects) {
+		super(context, textViewResourceId, objects);
+		// getCount and getItem read this reference rather than the superclass's copy.
+		this.items = objects;
+	}
+
+	@Override
+	public int getCount() {
+		return items.size();
+	}
+
+	@Override
+	public Object getItem(int i) {
+		return items.get(i);
+	}
+
+	@Override
+	public long getItemId(int i) {
+		// The position doubles as the id, so ids change when the list changes.
+		return i;
+	}
+
+	@Override
+	public View getView(int i, View view, ViewGroup viewGroup) {
+
+		WeaponItem item = (WeaponItem) items.get(i);
+		if (view == null) {
+			LayoutInflater inflater = (LayoutInflater) viewGroup.getContext()
+					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			// With a null parent, the layout params on the row's root are ignored.
+			view = inflater.inflate(R.layout.item_weapon, null);
+		}
+
+		TextView text = (TextView) view.findViewById(R.id.textView1);
+		text.setTextSize(16);
+		text.setTextColor(0xff95e4ed);
+		text.setText(item.getName());
+		ImageView iview = (ImageView) view.findViewById(R.id.iconview);
+		iview.setImageResource(item.getIcon());
+
+		return view;
+	}
+
+}
