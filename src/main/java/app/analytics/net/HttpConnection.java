@@ -18,6 +18,7 @@ import org.apache.http.conn.scheme.PlainSocketFactory;
 import org.apache.http.conn.scheme.SocketFactory;
 import org.apache.http.impl.DefaultHttpClientConnection;
 import org.apache.http.params.BasicHttpParams;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Pipelines requests over one connection. sendRequest only writes headers, and readResponses then
@@ -127,7 +128,7 @@ class HttpConnection {
             connection.receiveResponseEntity(response);
 
             HttpEntity responseEntity = response.getEntity();
-            responseEntity.consumeContent();
+            EntityUtils.consume(responseEntity);
             listener.onComplete();
 
             if (Analytics.getInstance().isDebug()) {

@@ -53,7 +53,7 @@ public abstract class Widget {
 		this.height = height;
 	}
 
-	public void move(int dx, int dy) {
+	public void translate(int dx, int dy) {
 		x += dx;
 		y += dy;
 	}

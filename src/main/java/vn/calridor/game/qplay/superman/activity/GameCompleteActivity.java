@@ -19,10 +19,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import storage.LocalStore;
-import vn.calridor.util.config.ServerConfig;
+import vn.calridor.util.online.NetworkHelper;
 import vn.calridor.util.payment.PaymentHelper;
 import vn.calridor.util.payment.PaymentListener;
-import vn.calridor.util.store.CoinStore;
+import vn.calridor.util.store.ValueStore;
 
 /**
  * Shown after a stage ends. It scores the run, updates the stage's high-score row and the coins,
@@ -30,9 +30,9 @@ import vn.calridor.util.store.CoinStore;
  */
 public class GameCompleteActivity extends Activity implements View.OnTouchListener, PaymentListener {
 
-	private CoinStore playerProfile;
+	private ValueStore playerProfile;
 	private PaymentHelper paymentHelper;
-	private ServerConfig serverConfig;
+	private NetworkHelper serverConfig;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -51,7 +51,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		showResultDialog();
 		IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        ScreenStateReceiver mReceiver = new ScreenStateReceiver(this);
+        ScreenReceiver mReceiver = new ScreenReceiver(this);
         registerReceiver(mReceiver, filter);
 		// Must be set in onCreate, because onResume reads coins through it.
 		playerProfile = MainMenuActivity.openCoinStore(this);
@@ -68,7 +68,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 	    		R.id.txt_coupon_code, R.id.tv_coupon_description,
 	    		getString(R.string.payment_description_coupon));
         paymentHelper.setupSms(getString(R.string.buy_game_text_1), "6711");
-        serverConfig = new ServerConfig(this);
+        serverConfig = new NetworkHelper(this);
 		if (serverConfig.getWebPaymentFlag().equals("1")) {
 			paymentHelper.setupWebPayment(getString(R.string.buy_game_text_web), 15000);
 		}
@@ -406,7 +406,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 			paymentHelper.setMessage("");
 		}
 
-		paymentHelper.setGameInfo("ADN", "sieunhannew");
+		paymentHelper.setSmsSyntax("ADN", "sieunhannew");
 		paymentHelper.show();
 	}
 	private void showUnlockedDialog() {
@@ -435,7 +435,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		Toast.makeText(getBaseContext(), "Bạn được thêm " + coin + " Gold!", Toast.LENGTH_SHORT).show();
 	}
 	@Override
-	public void onPaymentFailure(int paymentType, String message, int coinValue,
+	public void onPaymentFailed(int paymentType, String message, int coinValue,
 			String description, int price, String serial, String card_pin,
 			String scratchType) {
 	}

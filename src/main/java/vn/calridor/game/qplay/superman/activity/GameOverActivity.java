@@ -148,7 +148,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
                 paymentHelper.setMessage("");
             }
         paymentHelper.setSmsSyntax("ADN", "sieunhannew");
-        paymentHelper.showPaymentDialog();
+        paymentHelper.show();
     }
 
     /**
@@ -209,17 +209,17 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         registerReceiver(mReceiver, filter);
         coinStore = MainMenuActivity.openCoinStore(this);
         paymentHelper = new PaymentHelper(this, "PARTNER_ID", this);
-        paymentHelper.setScratchCardLayout(R.layout.scratch_main_horizontal, (ViewGroup)findViewById(R.id.layout_root), R.id.txt_scratch_code, R.id.radio_scratch_vina, R.id.radio_scratch_mobi, R.id.radio_scratch_viettel, R.id.tbr_scratch_seri, R.id.txt_scratch_seri, R.id.tv_scratch_description, getString(R.string.payment_description_scratch));
-        paymentHelper.setCouponLayout(R.layout.coupon_main, (ViewGroup)findViewById(R.id.layout_coupon_root), R.id.txt_coupon_code, R.id.tv_coupon_description, getString(R.string.payment_description_coupon));
-        paymentHelper.addSmsOption(getString(R.string.buy_game_text_1), "6711");
+        paymentHelper.setupScratchCard(R.layout.scratch_main_horizontal, (ViewGroup)findViewById(R.id.layout_root), R.id.txt_scratch_code, R.id.radio_scratch_vina, R.id.radio_scratch_mobi, R.id.radio_scratch_viettel, R.id.tbr_scratch_seri, R.id.txt_scratch_seri, R.id.tv_scratch_description, getString(R.string.payment_description_scratch));
+        paymentHelper.setupCoupon(R.layout.coupon_main, (ViewGroup)findViewById(R.id.layout_coupon_root), R.id.txt_coupon_code, R.id.tv_coupon_description, getString(R.string.payment_description_coupon));
+        paymentHelper.setupSms(getString(R.string.buy_game_text_1), "6711");
         networkHelper = new NetworkHelper(this);
         // The web payment option is only offered when the flag is exactly "1".
         String s = networkHelper.getWebPaymentFlag();
         if(s.equals("1"))
         {
-            paymentHelper.addWebOption(getString(R.string.buy_game_text_web), 15000);
+            paymentHelper.setupWebPayment(getString(R.string.buy_game_text_web), 15000);
         }
-        paymentHelper.initialize();
+        paymentHelper.init();
     }
 
     /**
@@ -238,7 +238,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
     @Override
     protected void onResume() {
         if(paymentHelper != null)
-            paymentHelper.resume();
+            paymentHelper.onResume();
         ScreenConfig.rowHeights[2] = MainMenuActivity.loadCoins(coinStore);
         super.onResume();
     }
@@ -246,7 +246,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
     @Override
     protected void onStop() {
         if(paymentHelper != null)
-            paymentHelper.stop();
+            paymentHelper.onStop();
         super.onStop();
     }
 

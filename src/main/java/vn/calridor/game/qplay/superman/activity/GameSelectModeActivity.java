@@ -28,10 +28,10 @@ import vn.calridor.game.qplay.superman.model.ModeGridAdapter;
 import vn.calridor.game.qplay.superman.model.StageAdapter;
 import vn.calridor.game.qplay.superman.model.StageItem;
 import vn.calridor.game.qplay.superman.model.Toggler;
-import vn.calridor.util.config.AppConfig;
+import vn.calridor.util.online.NetworkHelper;
 import vn.calridor.util.payment.PaymentHelper;
 import vn.calridor.util.payment.PaymentListener;
-import vn.calridor.util.store.CoinStore;
+import vn.calridor.util.store.ValueStore;
 
 public class GameSelectModeActivity extends Activity implements View.OnTouchListener, PaymentListener {
 	GoogleAnalyticsTracker tracker;
@@ -54,8 +54,8 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 	public static int blockDestroySoundId;
 	public static final NumberFormat moneyFormat = new DecimalFormat(
 			"###,###,###");
-	private CoinStore profile;
-	private AppConfig paymentConfig;
+	private ValueStore profile;
+	private NetworkHelper paymentConfig;
 	boolean pending = false;
 	private boolean isStageShown = true;
 
@@ -133,7 +133,7 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 	 * the balance is reduced and saved, and then the selected item decides whether the upgrade
 	 * applies.
 	 */
-	private boolean purchaseUpgrade(int price) {
+	boolean purchaseUpgrade(int price) {
 		boolean success = false;		
 		if (ScreenConfig.rowHeights[2] >= price) {				
 			ScreenConfig.rowHeights[2] = ScreenConfig.rowHeights[2] - price;
@@ -480,7 +480,7 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 	}
 
 	@Override
-	public void onPaymentSucceeded(int paymentType, String price, int goldbar,
+	public void onPaymentSuccess(int paymentType, String price, int goldbar,
 			String message, int amount, String transactionCode,
 			String transactionId, String transactionStatus) {
 		// The balance is reloaded from the store before the reward is added. This avoids adding to
@@ -542,7 +542,7 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 		fireText.setText("" + ScreenConfig.rowHeights[4]);
 
 		viewSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher1);
-		List<StageItem> items = new ArrayList<StageItem>();
+		ArrayList<StageItem> items = new ArrayList<StageItem>();
 		for (int i = 0; i < 17; i++) {
 			// Slot 0 counts unlocked stages. Stage i+1 is shown unlocked while it is no greater
 			// than that count, so a value of 3 unlocks stages 1 to 3.
@@ -580,7 +580,7 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 				R.id.changeWeaponBtn);
 		toggleBtn.setOnClickListener(new WeaponPickerListener(this, toggleBtn));
 
-		List<Toggler> items1 = new ArrayList<Toggler>();
+		ArrayList<Toggler> items1 = new ArrayList<Toggler>();
 		items1.add(new Toggler(R.drawable.shop_life1, R.drawable.shop_life,
 				R.color.nocolor));
 		items1.add(new Toggler(R.drawable.shop_slide1, R.drawable.shop_slide,
@@ -628,7 +628,7 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 		paymentHelper.setupCoupon(R.layout.coupon_main, (ViewGroup)findViewById(R.id.layout_coupon_root), R.id.txt_coupon_code, 
 				R.id.tv_coupon_description, getString(R.string.payment_description_coupon));
 		paymentHelper.setupSms(getString(R.string.buy_game_text_1), "6711");
-		paymentConfig = new AppConfig(this);
+		paymentConfig = new NetworkHelper(this);
 		// The web payment option is offered only when the config flag is exactly "1".
 		if(paymentConfig.getWebPaymentFlag().equals("1")){
 			paymentHelper.setupWebPayment(getString(R.string.buy_game_text_web), 15000);

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.Vector;
 
 import app.ui.widget.CanvasPainter;
-import app.engine.ui.widget.Sprite;
+import app.ui.widget.Sprite;
 import app.ui.widget.TextStyle;
 import app.ui.widget.WidgetContainer;
 import storage.LocalStore;
@@ -26,8 +26,8 @@ import vn.calridor.game.qplay.superman.entity.Countdown;
 import vn.calridor.game.qplay.superman.entity.Entity;
 import vn.calridor.game.qplay.superman.entity.Hud;
 import vn.calridor.game.qplay.superman.entity.PlayerSprite;
-import vn.calridor.game.qplay.superman.stage.level.*;
-import vn.calridor.game.qplay.superman.stage.road.*;
+import vn.calridor.game.qplay.superman.level.*;
+import vn.calridor.game.qplay.superman.road.*;
 import vn.calridor.game.qplay.superman.tile.ImageLayer;
 
 /**
@@ -124,8 +124,8 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
      */
     private void loadMap(ImageLayer ground) {
         map = ground.getMask();
-        mapLeft = ground.getWidth();
-        mapTop = ground.getHeight();
+        mapLeft = ground.getX();
+        mapTop = ground.getY();
         mapRight = ground.getRight();
         mapBottom = ground.getBottom();
         level.setMap(ground.getFrame(), map, mapLeft, mapTop, mapRight, mapBottom);
@@ -510,7 +510,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                             && System.currentTimeMillis() - completeTime > 1500) {
                         painter.setColor(0xffffffff);
                         painter.setStyle(TextStyle.create(0, 1, 16));
-                        if (level.getResult() == ScreenConfig.resultWin) {
+                        if (level.getResult() == ScreenConfig.startState) {
                             getHolder().unlockCanvasAndPost(drawCanvas);
                             victory = true;
                             stopped = false;

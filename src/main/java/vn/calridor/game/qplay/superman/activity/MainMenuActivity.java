@@ -191,12 +191,12 @@ public class MainMenuActivity extends Activity implements View.OnTouchListener {
         {
             volumeButton.setBackgroundResource(R.drawable.volume1);
         }
-        volumeButton.setOnClickListener(new VolumeClickListener(this));
+        volumeButton.setOnClickListener(new SoundToggleClickListener(this));
         loadButtonImages();
         setButtonBackgrounds();
         networkHelper = new NetworkHelper(this);
         analytics = GoogleAnalyticsTracker.getInstance();
-        analytics.a("UA-XXXXXXXX-X", 20, this);
+        analytics.startNewSession("UA-XXXXXXXX-X", 20, this);
 
 
     }
@@ -211,7 +211,7 @@ public class MainMenuActivity extends Activity implements View.OnTouchListener {
                 android.app.AlertDialog.Builder quitAlert = new android.app.AlertDialog.Builder(this);
                 quitAlert.setTitle(getResources().getString(R.string.confirm_dialog_title));
                 quitAlert.setMessage(getResources().getString(R.string.exit_app_dialog_message));
-                quitAlert.setNeutralButton(getResources().getString(R.string.yes), new ExitClickListener(this));
+                quitAlert.setNeutralButton(getResources().getString(R.string.yes), new QuitDialogClickListener(this));
                 quitAlert.setNegativeButton(getResources().getString(R.string.no), null);
                 quitAlert.setCancelable(false);
                 return quitAlert.create();
@@ -230,7 +230,7 @@ public class MainMenuActivity extends Activity implements View.OnTouchListener {
                 shareDialog.setCancelable(false);
                 shareDialog
                         .setPositiveButton(R.string.yes, new ShareClickListener(this))
-                        .setNegativeButton(R.string.no, new ShareDeclineClickListener(this));
+                        .setNegativeButton(R.string.no, new MainMenuCancelListener(this));
 
                 return shareDialog.create();
             case 3:
@@ -239,8 +239,8 @@ public class MainMenuActivity extends Activity implements View.OnTouchListener {
                 downloadDialog.setMessage(R.string.message_download_title);
                 downloadDialog.setCancelable(false);
                 downloadDialog
-                        .setPositiveButton(R.string.yes, new DownloadClickListener(this))
-                        .setNegativeButton(R.string.no, new DownloadDeclineClickListener(this));
+                        .setPositiveButton(R.string.yes, new MainMenuActionListener(this))
+                        .setNegativeButton(R.string.no, new MainMenuDismissListener(this));
 
                 return downloadDialog.create();
 
@@ -252,7 +252,7 @@ public class MainMenuActivity extends Activity implements View.OnTouchListener {
     @Override
     protected void onDestroy() {
         if (analytics != null)
-            analytics.d();
+            analytics.stopSession();
         super.onDestroy();
     }
 

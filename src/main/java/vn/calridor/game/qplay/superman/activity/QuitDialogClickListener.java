@@ -15,7 +15,7 @@ class QuitDialogClickListener implements android.content.DialogInterface.OnClick
     public void onClick(DialogInterface dialoginterface, int which) {
         // Music and sounds are freed before killProcess, since nothing after that call runs.
         MainMenuActivity.titleMusic.stop();
-        SoundHelper.releaseAll();
+        SoundHelper.release2();
         Process.killProcess(Process.myPid());
     }
 }

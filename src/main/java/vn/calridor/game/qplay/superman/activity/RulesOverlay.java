@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 
 import app.ui.widget.CanvasPainter;
-import app.engine.ui.widget.Sprite;
+import app.ui.widget.Sprite;
 import app.ui.widget.TextStyle;
 import vn.calridor.game.qplay.superman.bitmap.GameBitmaps;
 

@@ -105,6 +105,7 @@ public class ScreenConfig {
 	public static int worldTileH = 64;
 	public static int worldHeight = 1024;
 	public static int worldOffsetB = 192;
+	public static int worldOffsetC = 128;
 	public static int worldStepX = 96;
 	public static int worldStepY = 80;
 	public static int worldFullWidth = 1536;
@@ -238,6 +239,7 @@ public class ScreenConfig {
 		worldTileH = 40;
 		worldHeight = 640;
 		worldOffsetB = 120;
+		worldOffsetC = 80;
 		worldStepX = 60;
 		worldStepY = 50;
 		worldFullWidth = 960;

@@ -2,7 +2,7 @@ package vn.calridor.game.qplay.superman.activity;
 
 import android.view.View;
 
-import vn.calridor.game.qplay.superman.R;
+import vn.calridor.game.qplay.superman.activity.R;
 
 class SoundToggleClickListener implements android.view.View.OnClickListener {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 
-import vn.calridor.game.qplay.superman.R;
+import vn.calridor.game.qplay.superman.activity.R;
 
 class WeaponItemClickListener implements android.widget.AdapterView.OnItemClickListener {
 

@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-import vn.calridor.game.qplay.superman.R;
+import vn.calridor.game.qplay.superman.activity.R;
 import vn.calridor.game.qplay.superman.model.WeaponAdapter;
 import vn.calridor.game.qplay.superman.model.WeaponItem;
 

@@ -241,6 +241,7 @@ public class GameBitmaps {
     private Bitmap lv3Skyroad1;
     private Bitmap lv3Skyroad1Destroy;
     private Bitmap lv2Skyroad3Destroy;
+    private Bitmap lv3Skyroad3Destroy;
     private Bitmap lv1Skyroad3Destroy;
     private Bitmap lv3Skyroad2Destroy;
     private Bitmap lv1Skyroad1Destroy;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.IOException;
 
-import app.ui.widget.base.Sprite;
+import app.ui.widget.Sprite;
 import app.ui.widget.WidgetContainer;
 import vn.calridor.game.qplay.superman.activity.GameSelectModeActivity;
 import vn.calridor.game.qplay.superman.activity.ScreenConfig;

@@ -25,7 +25,7 @@ public class Chaser extends Entity {
 		sprite.setPosition(xpos, ypos);
 		positionX = xpos;
 		positionY = sprite.getY();
-		scene.addChild(sprite, 0);
+		scene.addChildAt(sprite, 0);
 		sprite.setFrames(frameSequence);
 		// Active 1 keeps other projectiles from treating this one as a target.
 		active = 1;
@@ -37,14 +37,14 @@ public class Chaser extends Entity {
 			return;
 		
 		if (stage > 0) {
-			if (sprite.getFrameIndex() == sprite.getFrameCount() - 1) {
+			if (sprite.getFrame() == sprite.getFrameCount() - 1) {
 				finished = true;
 				sprite.setVisible(false);
 			} else
 				sprite.nextFrame();
 		} else {
 			// Flies right by rowCount * 2 per update.
-			sprite.move(ScreenConfig.rowCount * 2, 0);
+			sprite.translate(ScreenConfig.rowCount * 2, 0);
 
 			if (sprite.getX() - player.getBody().getX() > player.stepSize + ScreenConfig.screenWidth) {
 				finished = true;

@@ -47,10 +47,10 @@ public class Countdown {
 			startTime = System.currentTimeMillis();
 			digits.nextFrame();
 
-			if (digits.getFrameIndex() == 0) {
+			if (digits.getFrame() == 0) {
 				done = true;
 			} else {
-				SoundHelper.playSound(soundIds[digits.getFrameIndex()], ScreenConfig.soundEnabled);
+				SoundHelper.playSound(soundIds[digits.getFrame()], ScreenConfig.soundEnabled);
 			}
 		}
 	}
@@ -67,6 +67,6 @@ public class Countdown {
 		digits.setFrame(0);
 		startTime = System.currentTimeMillis();
 		// Frame 0's sound plays here because update only plays after a step.
-		SoundHelper.playSound(soundIds[digits.getFrameIndex()], ScreenConfig.soundEnabled);
+		SoundHelper.playSound(soundIds[digits.getFrame()], ScreenConfig.soundEnabled);
 	}
 }

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import java.io.IOException;
 
 import app.ui.widget.CanvasPainter;
-import app.ui.widget.base.Sprite;
+import app.ui.widget.Sprite;
 import app.ui.widget.TextStyle;
 import vn.calridor.game.qplay.superman.activity.ScreenConfig;
 import vn.calridor.game.qplay.superman.bitmap.GameBitmaps;
@@ -33,7 +33,7 @@ public class Hud {
 
         try {
             levelIcon = new Sprite(bitmaps.getStatusTable(), ScreenConfig.hudOffsetD, ScreenConfig.hudOffsetE, 1, 1);
-            levelIcon.setOffset(ScreenConfig.hudOffsetD / 2, ScreenConfig.hudOffsetE / 2);
+            levelIcon.defineReferencePixel(ScreenConfig.hudOffsetD / 2, ScreenConfig.hudOffsetE / 2);
             scoreIcon = new Sprite(bitmaps.getSlideEnergyTable(), ScreenConfig.iconWidth, ScreenConfig.iconHeight, 1, 1);
             timeIcon = new Sprite(bitmaps.getFireEnergyTable(), ScreenConfig.barWidth, ScreenConfig.barHeight, 1, 1);
             lifeIcon = new Sprite(bitmaps.getLife(), ScreenConfig.iconSmallA, ScreenConfig.iconSmallB, 1, 1);
@@ -63,7 +63,7 @@ public class Hud {
         // Draw the level indicator
         painter.setStyle(font);
         painter.drawTextAligned(String.valueOf(ScreenConfig.currentLevel),
-                levelIcon.getDrawX(),
+                levelIcon.getRefPixelX(),
                 levelIcon.getY() + (levelIcon.getHeight() / 2) - (font.getScaledTextSize() / 2), 80);
         if (highlighted)
             levelIcon.nextFrame();

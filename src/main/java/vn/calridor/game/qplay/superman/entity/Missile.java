@@ -30,7 +30,7 @@ public class Missile extends Entity {
 		positionX = xpos;
 		positionY = ypos;
 		sprite.setPosition(xpos, ypos);
-		scene.addChild(sprite, 0);
+		scene.addChildAt(sprite, 0);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class Missile extends Entity {
 
 		ticks++;
 		// Rises faster each update: 2, 4, ... 20 pixels, 110 in total over the 10 updates.
-		sprite.move(0, ticks * -2);
+		sprite.translate(0, ticks * -2);
 
 		if (ticks >= 10) {
 			scene.removeChild(sprite);

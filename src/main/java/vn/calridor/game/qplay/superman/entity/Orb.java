@@ -21,12 +21,12 @@ public class Orb extends Entity {
 		sprite = new Sprite(bitmaps.getFire3(), ScreenConfig.cloudWidth, ScreenConfig.cloudHeight, 4, 1);
 		// A centred origin lets moveTo place the orb's centre, which is then kept on the player's
 		// centre.
-		sprite.setOrigin(sprite.getWidth() / 2, sprite.getHeight() / 2);
+		sprite.defineReferencePixel(sprite.getWidth() / 2, sprite.getHeight() / 2);
 		sprite.moveTo(xpos, ypos);
 		positionX = sprite.getX();
 		positionY = sprite.getY();
 
-		scene.addChild(sprite, 0);
+		scene.addChildAt(sprite, 0);
 		active = 1;
 	}
 

@@ -2,7 +2,7 @@ package vn.calridor.game.qplay.superman.entity;
 
 import java.io.IOException;
 
-import app.ui.widget.base.Sprite;
+import app.ui.widget.Sprite;
 import app.ui.widget.WidgetContainer;
 import vn.calridor.game.qplay.superman.activity.GameSelectModeActivity;
 import vn.calridor.game.qplay.superman.activity.ScreenConfig;
@@ -28,7 +28,7 @@ public class Platform extends Entity {
         bitmaps.getTank1Destroy();
         this.mode = mode;
         if (mode == 1) {
-            sprite = new Sprite(bitmaps.getCloud(), ScreenConfig.cloudOffsetA, ScreenConfig.cloudOffsetB, 1, 1);
+            sprite = new Sprite(bitmaps.getTank1(), ScreenConfig.cloudOffsetA, ScreenConfig.cloudOffsetB, 1, 1);
         } else {
             sprite = new Sprite(bitmaps.getTank2(), ScreenConfig.groundHeight, ScreenConfig.groundStep, 3, 1);
         }

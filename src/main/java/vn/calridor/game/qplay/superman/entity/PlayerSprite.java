@@ -31,7 +31,7 @@ public class PlayerSprite {
     protected int subMode = 0;
     protected int counterN = 0;
     private byte[][] tileData;
-    public app.ui.widget.TileMap tileSet;
+    public app.ui.widget.Frame tileSet;
     public int scrollX;
     public int scrollY;
     public app.ui.widget.WidgetContainer layer;
@@ -97,11 +97,11 @@ public class PlayerSprite {
          * Check speed to load level
          */
         if (ScreenConfig.speedLevel == 1) {
-            gbs.loadSpeedLevel1Bitmaps();
+            gbs.getFire1();
         } else if (ScreenConfig.speedLevel == 2) {
-            gbs.loadSpeedLevel2Bitmaps();
+            gbs.getFire2();
         } else {
-            gbs.loadSpeedLevel3Bitmaps();
+            gbs.getFire3();
         }
         runnerBitmap = gbs.getCharacterMain();
         backgroundBitmap = gbs.getShield1();
@@ -111,9 +111,9 @@ public class PlayerSprite {
         bubbleSprite = new app.ui.widget.Sprite(gbs.getJumpStar(),
                 ScreenConfig.titleY, ScreenConfig.lineHeight, 5, 1);
         body = new app.ui.widget.Sprite(runnerBitmap,
-                ScreenConfig.frameWidth, ScreenConfig.bannerHeight, 10,
+                ScreenConfig.layoutWidth, ScreenConfig.bannerHeight, 10,
                 4);
-        body.setAnchor(body.getWidth() / 2, body.getHeight() / 2);
+        body.defineReferencePixel(body.getWidth() / 2, body.getHeight() / 2);
         phaseIndex = flagOne;
         this.setFrames(groundFrames);
         state = STATE_GROUND;
@@ -171,7 +171,7 @@ public class PlayerSprite {
         if (shieldActive == 1) {
             if (shieldStartTime == 0) {
                 shieldStartTime = System.currentTimeMillis();
-                shieldSprite.setOrigin(body.getOriginX(), body.getOriginY());
+                shieldSprite.defineReferencePixel(body.getRefPixelX(), body.getRefPixelY());
                 shieldSprite.setVisible(true);
                 layer.addChildAt(shieldSprite, 0);
             }
@@ -281,7 +281,7 @@ public class PlayerSprite {
             // first grounded frame.
             if (actionFlag == flagOne) {
                 vn.calridor.game.qplay.superman.activity.SoundHelper.playSound(
-                        GameSelectModeActivity.jumpSoundId, ScreenConfig.soundEnabled);
+                        GameSelectModeActivity.jump1SoundId, ScreenConfig.soundEnabled);
                 state = PlayerSprite.STATE_RISING;
             }
         } else if (state == PlayerSprite.STATE_RISING) {
@@ -340,7 +340,7 @@ public class PlayerSprite {
         mode = mode1;
     }
 
-    public void setMap(app.ui.widget.TileMap tileSet, byte[][] tileData,
+    public void setMap(app.ui.widget.Frame tileSet, byte[][] tileData,
             int mapLeft, int mapTop, int mapRight, int mapHeight) {
         this.tileSet = tileSet;
         this.tileData = tileData;
@@ -559,7 +559,7 @@ public class PlayerSprite {
     }
 
     public void addScore() {
-        ScreenConfig.score++;
+        ScreenConfig.currentLevel++;
     }
 
     /**
@@ -577,7 +577,7 @@ public class PlayerSprite {
             setFrames(jumpFrames);
             countdown = steps;
             isDashing = flagOne;
-            bubbleSprite.setOrigin(body.getX(), body.getY() + body.getHeight());
+            bubbleSprite.defineReferencePixel(body.getX(), body.getY() + body.getHeight());
             layer.addChild(bubbleSprite);
         }
     }
@@ -647,7 +647,7 @@ public class PlayerSprite {
 
         body.setPosition(x, y - body.getHeight());
         scrollX = x;
-        updateView(body.getOriginY());
+        updateView(body.getRefPixelY());
     }
 
     public void applyStageSettings() {
@@ -817,7 +817,7 @@ public class PlayerSprite {
             advancePhase();
             return;
         } else if (ScreenConfig.bufferSize > zeroConst
-                && body.getOriginX() > ScreenConfig.bufferSize) {
+                && body.getRefPixelX() > ScreenConfig.bufferSize) {
             {
                 pendingState = ScreenConfig.startState;
             }

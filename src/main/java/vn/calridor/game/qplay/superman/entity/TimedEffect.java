@@ -20,12 +20,12 @@ public class TimedEffect extends Entity {
         scene = layer;
         try {
             sprite = new app.ui.widget.Sprite(gbs.getFadedCharacter(),
-                    ScreenConfig.frameWidth, ScreenConfig.bannerHeight, 10, 4);
+                    ScreenConfig.layoutWidth, ScreenConfig.bannerHeight, 10, 4);
         } catch (IOException ex) {
             ex.printStackTrace();
         }
         sprite.setFrames(frames);
-        sprite.setLayer(frame);
+        sprite.setFrame(frame);
         positionX = x;
         positionY = y;
         sprite.setPosition(positionX, positionY);

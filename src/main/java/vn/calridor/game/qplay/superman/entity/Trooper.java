@@ -37,7 +37,7 @@ public class Trooper extends Entity {
 		this.scene = scene;
 		positionX = xpos;
 		positionY = sprite.getY();
-		scene.addChild(sprite, 1);
+		scene.addChildAt(sprite, 1);
 	}
 
 	@Override
@@ -58,16 +58,16 @@ public class Trooper extends Entity {
 					if (mode == 1) {
 						// Raising by the height difference keeps the bottom edge fixed for mode 0.
 						// Mode 1 measures against a quarter of the old height instead.
-						sprite.move(0, -(sprite.getHeight() - (height / 4)));
+						sprite.translate(0, -(sprite.getHeight() - (height / 4)));
 
 					} else
-						sprite.move(0, -(sprite.getHeight() - (height)));
+						sprite.translate(0, -(sprite.getHeight() - (height)));
 
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 				stage++;
-			} else if (sprite.getFrameIndex() == sprite.getFrameCount() - 1) {
+			} else if (sprite.getFrame() == sprite.getFrameCount() - 1) {
 				finished = true;
 				scene.removeChild(sprite);
 				sprite.setVisible(false);
@@ -90,7 +90,7 @@ public class Trooper extends Entity {
 					}
 				} else {
 					sprite.nextFrame();
-					if (sprite.getFrameIndex() == 0)
+					if (sprite.getFrame() == 0)
 						reversing = false;
 				}
 			} else

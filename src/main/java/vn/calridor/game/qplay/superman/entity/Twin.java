@@ -27,7 +27,7 @@ public class Twin extends Entity {
 			sprites[i].setPosition(xpos, ypos);
 			positionX = xpos;
 			positionY = sprites[i].getY();
-			scene.addChild(sprites[i], 0);
+			scene.addChildAt(sprites[i], 0);
 			sprites[i].setFrames(frameCounts);
 			active = 1;
 		}
@@ -60,7 +60,7 @@ public class Twin extends Entity {
 			// Returning here means that while one shot explodes, the other does not move on that
 			// update.
 			if (states[i] > 0) {
-				if (sprite.getFrameIndex() == sprite.getFrameCount() - 1) {
+				if (sprite.getFrame() == sprite.getFrameCount() - 1) {
 					states[i] = 2;
 					sprite.setVisible(false);
 					return;
@@ -72,9 +72,9 @@ public class Twin extends Entity {
 				// The first shot climbs 5 per update while the second flies level, so they spread
 				// apart.
 				if (i == 0)
-					sprite.move(ScreenConfig.rowCount * 2, -5);
+					sprite.translate(ScreenConfig.rowCount * 2, -5);
 				else
-					sprite.move(ScreenConfig.rowCount * 2, 0);
+					sprite.translate(ScreenConfig.rowCount * 2, 0);
 
 				// Going out of range starts the exploding state rather than removing the sprite
 				// directly.

@@ -37,8 +37,8 @@ public class LevelLayoutBuilder {
         // Both fields must be assigned before buildLayout runs, because every sprite constructor
         // call reads them. Moving the buildLayout call above these assignments would pass null for
         // both arguments to every sprite.
-        canvas = surfaceView.widgetContainer;
-        context = surfaceView.bitmaps;
+        canvas = surfaceView.effects;
+        context = surfaceView.assetSource;
         // This static setting is reset on every build, before any sprite is created. A value left
         // over from an earlier layout is therefore not carried into this one.
         ScreenConfig.spawnDelay = 0;
@@ -58,7 +58,7 @@ public class LevelLayoutBuilder {
     private void buildLayout(GameSurfaceView surfaceView) throws IOException {
         // Fetched once and handed to each Brick. Only the Brick constructors take it; the Trooper,
         // Platform and Pickup entries are built without it.
-        byte[][] collision = surfaceView.collisionMap;
+        byte[][] collision = surfaceView.map;
 
         // Bricks with last argument 2, rows 24 to 40. Within a run the columns step by 4, for
         // example 88, 92, 96 on row 27. A run is extended by keeping that step. Single bricks, as

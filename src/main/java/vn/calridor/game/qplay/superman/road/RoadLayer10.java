@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import game.engine.layer.tiled.TiledLayer;
+import app.ui.widget.Frame;
 import vn.calridor.game.qplay.superman.activity.ScreenConfig;
 import vn.calridor.game.qplay.superman.tile.ImageLayer;
 
@@ -40,7 +40,7 @@ public class RoadLayer10 extends ImageLayer {
 	 * calls leave the map and the mask as they are.
 	 */
 	@Override
-	public TiledLayer getFrame() {
+	public Frame getFrame() {
 		// Because the constructor already calls this method, the body runs only once, unless the
 		// frame is set back to null.
 		if (super.frame == null) {
@@ -48,7 +48,7 @@ public class RoadLayer10 extends ImageLayer {
 			// below frame.getColumns(). The frame must therefore report exactly 40 rows and 384
 			// columns. A larger frame throws ArrayIndexOutOfBoundsException, and a smaller one
 			// silently drops the outer cells.
-			super.frame = new TiledLayer(384, 40, image, ScreenConfig.cellSize, ScreenConfig.cellPadding);
+			super.frame = new Frame(384, 40, image, ScreenConfig.cellSize, ScreenConfig.cellPadding);
 			// 40 rows of 384 cells; rows 0 to 9 stay empty
 			byte[][] layer = new byte[40][384];
 			// Each row variable refers to an inner array of layer, so writes through it land in

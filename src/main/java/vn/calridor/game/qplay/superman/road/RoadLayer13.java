@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.ui.widget.tiled.TileGrid;
+import app.ui.widget.Frame;
 import vn.calridor.game.qplay.superman.activity.ScreenConfig;
 import vn.calridor.game.qplay.superman.tile.ImageLayer;
 
@@ -42,7 +42,7 @@ public class RoadLayer13 extends ImageLayer {
 	 * mask. The map is fixed data written out cell by cell, with 0 wherever nothing is assigned.
 	 */
 	@Override
-	public TileGrid getFrame() {
+	public Frame getFrame() {
 		if (frame == null) {
 			// Map size in cells, kept local and apart from ScreenConfig.mapWidth, which the
 			// constructor passes as a bitmap height in pixels. Column literals below run 0 to 383
@@ -55,7 +55,7 @@ public class RoadLayer13 extends ImageLayer {
 			// and return it, and mask is never assigned. The grid is built from image, so image
 			// must already hold the scaled bitmap; the constructor assigns it before calling this
 			// method.
-			frame = new TileGrid (mapWidth,mapHeight,image,
+			frame = new Frame (mapWidth,mapHeight,image,
 					ScreenConfig.cellSize,ScreenConfig.cellPadding);
 			
 			// A jagged array: after this line only the 40 outer slots exist, each null until a row
@@ -3214,25 +3214,25 @@ public class RoadLayer13 extends ImageLayer {
 			tiles[row][383] = 14;
 			
 			// copy the tile map into the grid, cell by cell
-			for (int i=0;i<frame.getHeight();++i) {
+			for (int i=0;i<frame.getRows();++i) {
 				// The loops take their bounds from the grid, not from the array. They stay inside
-				// tiles only while getHeight and getWidth report at most 40 rows and 384 columns,
+				// tiles only while getRows and getColumns report at most 40 rows and 384 columns,
 				// the sizes the grid was built with. A taller grid would read past row 39 and a
 				// wider one past column 383, and either throws ArrayIndexOutOfBoundsException.
-				// With matching sizes this makes 40 × 384 = 15360 set calls, and the zero cells
+				// With matching sizes this makes 40 × 384 = 15360 setCell calls, and the zero cells
 				// are written too.
-				for (int j=0;j<frame.getWidth();++j) {
-					frame.getHeight();
+				for (int j=0;j<frame.getColumns();++j) {
+					frame.getRows();
 					// Arguments go column first, then row. Here j walks the 384 columns and i the
 					// 40 rows, while tiles is indexed [row][column]. Swapped arguments would ask
 					// the grid for a row up to 383. All codes stored here lie between 0 and 60,
 					// well inside a byte's range of -128 to 127. A code above 127 cannot be put in
 					// a byte without a cast, and with one it wraps, so 200 would arrive as -56.
-					frame.set(j, i, tiles[i][j]);
+					frame.setCell(j, i, tiles[i][j]);
 				}
 			}
 			// mask refers to the same array object, not a copy. So mask[i][j] holds exactly the
-			// code that frame.set received for column j, row i. This class fills both once and
+			// code that frame.setCell received for column j, row i. This class fills both once and
 			// does not keep them in step afterwards.
 			mask = tiles;
 		}

@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.ui.widget.tile.TileFrame;
+import app.ui.widget.Frame;
 import vn.calridor.game.qplay.superman.activity.ScreenConfig;
 import vn.calridor.game.qplay.superman.tile.ImageLayer;
 
@@ -20,11 +20,11 @@ public class RoadLayer2 extends ImageLayer{
 		getFrame();
 	}
 	@Override
-	public TileFrame getFrame() {
+	public Frame getFrame() {
 		// The frame is built once and cached, and the constructor calls this so it exists before
 		// first use.
 		if(frame == null) {
-			frame = new TileFrame(384, 40, image, ScreenConfig.cellSize, ScreenConfig.cellPadding);
+			frame = new Frame(384, 40, image, ScreenConfig.cellSize, ScreenConfig.cellPadding);
 			// The mask is 40 rows of 384 columns. Rows 0 to 28 and row 34 stay all zero.
 			byte[][] mask = new byte[40][];
 			for(int i = 0; i < 29; i++)

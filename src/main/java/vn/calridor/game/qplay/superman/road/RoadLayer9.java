@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 
-import app.ui.widget.tile.TileGrid;
+import app.ui.widget.Frame;
 import vn.calridor.game.qplay.superman.activity.ScreenConfig;
 import vn.calridor.game.qplay.superman.tile.ImageLayer;
 
@@ -29,7 +29,7 @@ public class RoadLayer9 extends ImageLayer {
 		image = BitmapFactory.decodeStream(assets.open(ScreenConfig.imageFolder + "lv2_road.png"));
 		// The decoded bitmap is replaced by a copy that is ScreenConfig.tileSize wide and
 		// ScreenConfig.mapWidth high. The last argument turns on filtering while scaling. The
-		// TileGrid built later receives only this scaled copy.
+		// Frame built later receives only this scaled copy.
 		image = Bitmap.createScaledBitmap(image, ScreenConfig.tileSize, ScreenConfig.mapWidth, true);
 
 		// Must come after image is assigned, because the grid is constructed from image. Calling
@@ -40,18 +40,18 @@ public class RoadLayer9 extends ImageLayer {
 
 	/**
 	 * Returns the grid for this layer and builds it only on the first call. Every later call
-	 * returns the same TileGrid instance without reading the table again.
+	 * returns the same Frame instance without reading the table again.
 	 */
 	@Override
-	public TileGrid getFrame() {
+	public Frame getFrame() {
 		// The check is on frame alone. Once frame is non-null, the table below is never rebuilt,
-		// even if image or cells change later.
+		// even if image or mask change later.
 		if (frame == null) {
 
 			// 384 columns and 40 rows. The copy loop reads map[y][x] for every row and column the
 			// grid reports, so these sizes must not exceed the 40 rows of map or the 384 bytes in
 			// each row.
-			frame = new TileGrid(384, 40, image, ScreenConfig.cellSize, ScreenConfig.cellPadding);
+			frame = new Frame(384, 40, image, ScreenConfig.cellSize, ScreenConfig.cellPadding);
 
 			// All 40 rows must be assigned, including rows left entirely zero. A null row would
 			// make the copy loop throw NullPointerException. Cells not set stay 0, because new
@@ -2224,9 +2224,9 @@ public class RoadLayer9 extends ImageLayer {
 					frame.setCell(x, y, map[y][x]);
 				}
 			}
-			// cells refers to the same row arrays, not a copy. setCell received each byte by
-			// value, so later writes to cells do not reach frame unless they are copied in again.
-			cells = map;
+			// mask refers to the same row arrays, not a copy. setCell received each byte by
+			// value, so later writes to mask do not reach frame unless they are copied in again.
+			mask = map;
 		}
 
 		// Same instance on every call, because it is built only while frame is null.
