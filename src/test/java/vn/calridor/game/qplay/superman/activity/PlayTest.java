@@ -1,0 +1,91 @@
+package vn.calridor.game.qplay.superman.activity;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import storage.LocalStore;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Host.class)
+public class PlayTest {
+    private GameSurfaceView view;
+
+    @After
+    public void stop() throws InterruptedException {
+        Stage.end(view);
+    }
+
+    @Test
+    public void aStageChargesLoadsShowsRulesCountsDownAndPlays() throws Exception {
+        view = Stage.load(1);
+        assertEquals(4000, ScreenConfig.rowHeights[2]);
+        assertEquals(4000, MainMenuActivity.loadCoins(MainMenuActivity.openCoinStore((Activity) view.getContext())));
+        assertFalse(GameSurfaceView.sprites.isEmpty());
+        Stage.begin(view);
+    }
+
+    @Test
+    public void reachingTheMapsEndWins() throws Exception {
+        view = Stage.load(2);
+        Stage.begin(view);
+        view.level.getBody().setPosition(ScreenConfig.bufferSize - 20, view.level.getBody().getY());
+        Activity game = (Activity) view.getContext();
+        Host.waitFor(() -> shadowOf(game).peekNextStartedActivity() != null, 20);
+        assertEquals(GameCompleteActivity.class, Stage.opened(game));
+    }
+
+    @Test
+    public void dyingWithLivesLeftRestartsTheStageWithOneLifeFewer() throws Exception {
+        view = Stage.load(2);
+        Stage.begin(view);
+        int lives = ScreenConfig.lastScore;
+        view.level.requestAction();
+        Host.waitFor(() -> ScreenConfig.lastScore == lives - 1 && view.level.getResult() == 0
+                && view.level.getBody().getX() < 100, 20);
+        Host.waitFor(() -> view.level.getBody().getX() > 100, 20);
+    }
+
+    @Test
+    public void losingTheLastLifeEndsTheGame() throws Exception {
+        view = Stage.load(2);
+        Stage.begin(view);
+        ScreenConfig.lastScore = 1;
+        view.level.requestAction();
+        Activity game = (Activity) view.getContext();
+        Host.waitFor(() -> shadowOf(game).peekNextStartedActivity() != null, 20);
+        assertEquals(GameOverActivity.class, Stage.opened(game));
+    }
+
+    @Test
+    public void backPausesAndAsksNoResumesYesSavesAndReturnsToTheStageScreen() throws Exception {
+        view = Stage.load(2);
+        Stage.begin(view);
+        Activity game = (Activity) view.getContext();
+        assertTrue(game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(view.paused);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.paused);
+        game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ScreenConfig.rowHeights[8] = 77;
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.waitFor(() -> shadowOf(game).peekNextStartedActivity() != null, 20);
+        assertEquals(GameSelectModeActivity.class, Stage.opened(game));
+        assertEquals(77, ((int[]) LocalStore.load(ScreenConfig.saveKey, game))[8]);
+    }
+}
