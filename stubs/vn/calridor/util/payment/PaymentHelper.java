@@ -45,7 +45,7 @@ public class PaymentHelper {
 
     public void show() {
         shown = this;
-        new AlertDialog.Builder(activity).setMessage(message + "\nPayment is not available here.")
+        new AlertDialog.Builder(activity).setMessage(message + "\nThanh toán không có ở đây.")
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 

@@ -22,6 +22,6 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
         }
         ScreenConfig.currentLevel = 0;
         ScreenConfig.lastScore = ScreenConfig.rowHeights[1];
-        LocalStore.save("123456", ScreenConfig.rowHeights, this.game.context);
+        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, this.game.context);
     }
 }
