@@ -62,9 +62,6 @@ public class Sprite extends Widget {
 	}
 
 	public void setFrame(int index) {
-		if (index < 0 || index >= frames.length) {
-			throw new IndexOutOfBoundsException();
-		}
 		frame = index;
 	}
 

@@ -23,6 +23,12 @@ import storage.LocalStore;
 public class PlayTest {
     private GameSurfaceView view;
 
+    private void assertOpens(Class<?> screen) throws InterruptedException {
+        Activity game = (Activity) view.getContext();
+        Host.waitFor(() -> shadowOf(game).peekNextStartedActivity() != null, 20);
+        assertEquals(screen, Stage.opened(game));
+    }
+
     @After
     public void stop() throws InterruptedException {
         Stage.end(view);
@@ -42,9 +48,7 @@ public class PlayTest {
         view = Stage.load(2);
         Stage.begin(view);
         view.level.getBody().setPosition(ScreenConfig.bufferSize - 20, view.level.getBody().getY());
-        Activity game = (Activity) view.getContext();
-        Host.waitFor(() -> shadowOf(game).peekNextStartedActivity() != null, 20);
-        assertEquals(GameCompleteActivity.class, Stage.opened(game));
+        assertOpens(GameCompleteActivity.class);
     }
 
     @Test
@@ -64,9 +68,7 @@ public class PlayTest {
         Stage.begin(view);
         ScreenConfig.lastScore = 1;
         view.level.requestAction();
-        Activity game = (Activity) view.getContext();
-        Host.waitFor(() -> shadowOf(game).peekNextStartedActivity() != null, 20);
-        assertEquals(GameOverActivity.class, Stage.opened(game));
+        assertOpens(GameOverActivity.class);
     }
 
     @Test
@@ -84,8 +86,7 @@ public class PlayTest {
         game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ScreenConfig.rowHeights[8] = 77;
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.waitFor(() -> shadowOf(game).peekNextStartedActivity() != null, 20);
-        assertEquals(GameSelectModeActivity.class, Stage.opened(game));
+        assertOpens(GameSelectModeActivity.class);
         assertEquals(77, ((int[]) LocalStore.load(ScreenConfig.saveKey, game))[8]);
     }
 }

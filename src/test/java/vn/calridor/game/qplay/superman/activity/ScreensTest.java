@@ -58,6 +58,16 @@ public class ScreensTest {
         return activity.getString(R.string.buy_game_text_0).replace("value", "1000") + "\n";
     }
 
+    /** Below 1000 coins the button opens the payment dialog; with 1000 it opens the next screen. */
+    private static void assertCoinGate(Activity screen, int button, Class<?> opens) {
+        touch((View.OnTouchListener) screen, screen.findViewById(button));
+        assertNull(Stage.opened(screen));
+        assertEquals(paymentMessage(screen), latestMessage().split("\n")[0] + "\n");
+        ScreenConfig.rowHeights[2] = 1000;
+        touch((View.OnTouchListener) screen, screen.findViewById(button));
+        assertEquals(opens, Stage.opened(screen));
+    }
+
     @Test
     public void theSplashOpensTheMenuOnceByTimerOrTap() {
         SplashScreen byTimer = Robolectric.buildActivity(SplashScreen.class).setup().get();
@@ -232,12 +242,7 @@ public class ScreensTest {
         assertEquals(365, ScreenConfig.rowHeights[8]);
         assertEquals(955, MainMenuActivity.loadCoins(MainMenuActivity.coinStore));
 
-        touch(complete, complete.findViewById(R.id.complete_nextBtn));
-        assertNull(Stage.opened(complete));
-        assertEquals(paymentMessage(complete), latestMessage().split("\n")[0] + "\n");
-        ScreenConfig.rowHeights[2] = 1000;
-        touch(complete, complete.findViewById(R.id.complete_nextBtn));
-        assertEquals(GamePlayingActivity.class, Stage.opened(complete));
+        assertCoinGate(complete, R.id.complete_nextBtn, GamePlayingActivity.class);
         assertEquals(3, ScreenConfig.scoreBase);
 
         GameCompleteActivity again = Robolectric.buildActivity(GameCompleteActivity.class).setup().get();
@@ -258,12 +263,7 @@ public class ScreensTest {
         assertArrayEquals(new int[] {-600, -497, 100}, ((int[][]) LocalStore.load(ScreenConfig.saveKey + "_score", over))[0]);
         assertEquals(0, ScreenConfig.rowHeights[8]);
 
-        touch(over, over.findViewById(R.id.retryBtn));
-        assertNull(Stage.opened(over));
-        assertEquals(paymentMessage(over), latestMessage().split("\n")[0] + "\n");
-        ScreenConfig.rowHeights[2] = 1000;
-        touch(over, over.findViewById(R.id.retryBtn));
-        assertEquals(GamePlayingActivity.class, Stage.opened(over));
+        assertCoinGate(over, R.id.retryBtn, GamePlayingActivity.class);
 
         GameOverActivity again = Robolectric.buildActivity(GameOverActivity.class).setup().get();
         touch(again, again.findViewById(R.id.menuBtn));
