@@ -127,17 +127,7 @@ public class Sprite extends Widget {
 		int left = Math.max(x, other.x), top = Math.max(y, other.y);
 		int right = Math.min(x + width, other.x + other.width);
 		int bottom = Math.min(y + height, other.y + other.height);
-		if (!pixelLevel) {
-			return left < right && top < bottom;
-		}
-		for (int py = top; py < bottom; py++) {
-			for (int px = left; px < right; px++) {
-				if (isOpaque(px, py) && other.isOpaque(px, py)) {
-					return true;
-				}
-			}
-		}
-		return false;
+		return pixelLevel ? opaqueIn(left, top, right, bottom, other) : left < right && top < bottom;
 	}
 
 	/**
@@ -156,7 +146,7 @@ public class Sprite extends Widget {
 			for (int column = firstColumn; column <= lastColumn; column++) {
 				if (grid.getCell(column, row) != 0 && (!pixelLevel
 						|| opaqueIn(grid.x + column * grid.tileWidth, grid.y + row * grid.tileHeight,
-								grid.tileWidth, grid.tileHeight))) {
+								grid.x + (column + 1) * grid.tileWidth, grid.y + (row + 1) * grid.tileHeight, null))) {
 					return true;
 				}
 			}
@@ -164,10 +154,14 @@ public class Sprite extends Widget {
 		return false;
 	}
 
-	private boolean opaqueIn(int left, int top, int cellWidth, int cellHeight) {
-		for (int py = Math.max(top, y); py < Math.min(top + cellHeight, y + height); py++) {
-			for (int px = Math.max(left, x); px < Math.min(left + cellWidth, x + width); px++) {
-				if (isOpaque(px, py)) {
+	/**
+	 * Whether a pixel inside both this sprite and the area is opaque here, and in other too when
+	 * other is given.
+	 */
+	private boolean opaqueIn(int left, int top, int right, int bottom, Sprite other) {
+		for (int py = Math.max(top, y); py < Math.min(bottom, y + height); py++) {
+			for (int px = Math.max(left, x); px < Math.min(right, x + width); px++) {
+				if (isOpaque(px, py) && (other == null || other.isOpaque(px, py))) {
 					return true;
 				}
 			}
