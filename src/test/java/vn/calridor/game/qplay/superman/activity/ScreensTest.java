@@ -136,7 +136,7 @@ public class ScreensTest {
         click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals("market://details?id=" + menu.getPackageName(),
                 shadowOf(menu).getNextStartedActivity().getDataString());
-        menu.onInfo(null);
+        menu.findViewById(R.id.moreBtn).performClick();
         click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEUTRAL);
         assertEquals("android.intent.action.VIEW", shadowOf(menu).getNextStartedActivity().getAction());
         menu.onExit(null);
