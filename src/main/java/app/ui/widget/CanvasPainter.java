@@ -62,7 +62,7 @@ public class CanvasPainter {
 		// Last y where a full line still fits: y 0, heightLimit 50, size 20 gives 30, so lines
 		// draw at 0 and 20.
 		final int maxY = y + heightLimit - textStyle.getScaledTextSize();
-		final int endIndex = Math.min(text.length() - offset, limit);
+		final int endIndex = offset + Math.min(text.length() - offset, limit);
 		int pos = offset;
 		while (y <= maxY && pos < endIndex) {
 			int word = -1;
@@ -95,14 +95,14 @@ public class CanvasPainter {
 						int wordWidth = 0;
 						int posInc = 0;
 						// The whole word is measured first. If it does not fit, pos rewinds to its
-						// start so it begins the next line.
+						// start so it begins the next line; a word that starts a line is kept.
 						while (pos < endIndex && text.charAt(pos) != '\n'
 								&& text.charAt(pos) != ' ') {
 							wordWidth += textStyle.measureChar(text.charAt(pos));
 							posInc++;
 							pos++;
 						}
-						if (lineWidth + wordWidth <= width) {
+						if (lineWidth + wordWidth <= width || lineWidth == 0) {
 							lineWidth += wordWidth;
 						} else {
 							pos -= posInc;
