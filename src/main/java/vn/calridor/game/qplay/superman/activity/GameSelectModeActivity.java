@@ -130,16 +130,12 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 	/**
 	 * Slot 2 of ScreenConfig.rowHeights is the coin balance. If it is below price, only the
 	 * payment dialog opens and the method returns false without showing a result dialog. Otherwise
-	 * the balance is reduced and saved, and then the selected item decides whether the upgrade
-	 * applies.
+	 * the selected item decides whether the upgrade applies, and only when it does is the balance
+	 * reduced and saved.
 	 */
 	boolean purchaseUpgrade(int price) {
 		boolean success = false;		
 		if (ScreenConfig.rowHeights[2] >= price) {				
-			ScreenConfig.rowHeights[2] = ScreenConfig.rowHeights[2] - price;
-			MainMenuActivity.saveCoins(profile, ScreenConfig.rowHeights[2]);
-			goldText.setText(""
-					+ moneyFormat.format(ScreenConfig.rowHeights[2]));
 			success = true;
 			if (selectedItem == 0) {
 				if(tracker != null)
@@ -235,6 +231,12 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 			
 			
 			
+			if (success) {
+				ScreenConfig.rowHeights[2] = ScreenConfig.rowHeights[2] - price;
+				MainMenuActivity.saveCoins(profile, ScreenConfig.rowHeights[2]);
+				goldText.setText(""
+						+ moneyFormat.format(ScreenConfig.rowHeights[2]));
+			}
 			showUpgradeResult(success);
 			return success;
 		}

@@ -191,6 +191,7 @@ public class ScreensTest {
         shop.findViewById(R.id.button1).performClick();
         click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(300, ScreenConfig.rowHeights[3]);
+        assertEquals(20000, ScreenConfig.rowHeights[2]);
         assertEquals("Không đủ điều kiện nâng cấp!", latestMessage());
 
         grid.performItemClick(null, 4, 4);
