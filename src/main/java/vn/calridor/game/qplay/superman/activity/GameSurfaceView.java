@@ -457,12 +457,25 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
             // startThread may have replaced this thread; leaving here keeps two loops from drawing
             // at once.
             if (currentThread != gameThread) {
-                stopped = false;
-                break;
+                return;
             }
             long startTime = System.currentTimeMillis();
             if (isShown()) {
                 Canvas drawCanvas = getHolder().lockCanvas(null); // Khóa
+                if (drawCanvas == null) {
+                    if (exitRequested) {
+                        stopped = false;
+                        break;
+                    }
+                    synchronized (this) {
+                        try {
+                            this.wait(frameDelayMs);
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    continue;
+                }
                 drawCanvas.clipRect(new Rect(0, 0, ScreenConfig.screenWidth,
                         ScreenConfig.screenHeight));
                 CanvasPainter painter = new CanvasPainter(drawCanvas);

@@ -28,9 +28,12 @@ public class Host extends ShadowSurfaceView {
         private final Bitmap screen = Bitmap.createBitmap(ScreenConfig.screenWidth, ScreenConfig.screenHeight,
                 Bitmap.Config.ARGB_8888);
 
+        /** As on a device whose surface is going away: no canvas is lent until the view hears of it. */
+        boolean drawingStopped;
+
         @Override
         public Canvas lockCanvas(Rect dirty) {
-            return new Canvas(screen);
+            return drawingStopped ? null : new Canvas(screen);
         }
 
         @Override

@@ -72,6 +72,16 @@ public class PlayTest {
     }
 
     @Test
+    public void theSurfaceGoingAwayMidStageReturnsToTheStageScreen() throws Exception {
+        view = Stage.load(2);
+        Stage.begin(view);
+        ((Host.Surface) view.getHolder()).drawingStopped = true;
+        Thread.sleep(300);
+        view.surfaceDestroyed(view.getHolder());
+        assertOpens(GameSelectModeActivity.class);
+    }
+
+    @Test
     public void backPausesAndAsksNoResumesYesSavesAndReturnsToTheStageScreen() throws Exception {
         view = Stage.load(2);
         Stage.begin(view);
