@@ -260,8 +260,8 @@ public class ScreenConfig {
 		menuGapB = 30;
 		menuOffsetD = 20;
 		menuGapC = 30;
-		menuRowHeight = 60;
-		menuRowOffset = 32;
+		menuRowHeight = 36;
+		menuRowOffset = 20;
 
 		// Layout: 880 -> 550 (0.625x)
 		layoutWidth = 550;
