@@ -104,10 +104,10 @@ public class TouchControls {
                     float touchX = event.getX(i);
                     float touchY = event.getY(i);
                     for (int b = 0; b < buttons.length; b++) {
-                        // Accepts touches within one full width and height of the centre, a zone
-                        // twice the button size; overlapping zones go to the lower index.
-                        if (Math.abs(touchX - buttons[b].getRefPixelX()) <= buttons[b].getWidth()
-                                && Math.abs(touchY - buttons[b].getRefPixelY()) <= buttons[b].getHeight()) {
+                        // Accepts touches within half the width and height of the centre, the
+                        // button's own area; a shared edge goes to the lower index.
+                        if (Math.abs(touchX - buttons[b].getRefPixelX()) <= buttons[b].getWidth() / 2
+                                && Math.abs(touchY - buttons[b].getRefPixelY()) <= buttons[b].getHeight() / 2) {
                             if (b == 0) {
                                 // Jump button
                                 buttons[0].setFrame(1);

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,6 +42,13 @@ public class PlayTest {
         assertEquals(4000, MainMenuActivity.loadCoins(MainMenuActivity.openCoinStore((Activity) view.getContext())));
         assertFalse(GameSurfaceView.sprites.isEmpty());
         Stage.begin(view);
+        // A tap just inside the fire button's right edge, a quarter of its width (half a
+        // two-frame sheet) left of the slide button, fires.
+        int energy = ScreenConfig.energy;
+        int fireRight = ScreenConfig.screenWidth - ScreenConfig.button2Width / 2 - ScreenConfig.button3Width / 8;
+        view.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fireRight - 10,
+                ScreenConfig.screenHeight - 10, 0));
+        Host.waitFor(() -> ScreenConfig.energy < energy, 5);
     }
 
     @Test
