@@ -17,11 +17,11 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
         game.exitRequested = true;
         game.paused = false;
-        if (ScreenConfig.rowHeights[8] < 0) {
-            ScreenConfig.rowHeights[8] = 0;
+        if (ScreenConfig.saveSlots[8] < 0) {
+            ScreenConfig.saveSlots[8] = 0;
         }
         ScreenConfig.currentLevel = 0;
-        ScreenConfig.lastScore = ScreenConfig.rowHeights[1];
-        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, this.game.context);
+        ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this.game.context);
     }
 }

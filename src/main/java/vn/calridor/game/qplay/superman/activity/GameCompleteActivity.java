@@ -41,11 +41,11 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		loadBitmaps();
 		setupButtons();
 		SoundHelper.playSound(MainMenuActivity.gameCompleteSoundId, ScreenConfig.soundEnabled);
-		// rowHeights[0] grows by one only when it equals the finished stage and is below 17, so it
+		// saveSlots[0] grows by one only when it equals the finished stage and is below 17, so it
 		// never passes 17.
-		if (ScreenConfig.rowHeights[0] < 17
-				&& ScreenConfig.scoreBase == ScreenConfig.rowHeights[0]) {
-			ScreenConfig.rowHeights[0] += 1;
+		if (ScreenConfig.saveSlots[0] < 17
+				&& ScreenConfig.scoreBase == ScreenConfig.saveSlots[0]) {
+			ScreenConfig.saveSlots[0] += 1;
 			showUnlockedDialog();
 		}
 		showResultDialog();
@@ -159,10 +159,10 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 			case R.id.complete_nextBtn: {
 				if (!busy) {
 					
-					// Next and retry both need at least 1000 coins in rowHeights[2]; below that
+					// Next and retry both need at least 1000 coins in saveSlots[2]; below that
 					// the payment dialog opens. Keep this threshold in step with the 1000 in
 					// showPaymentDialog.
-					if (ScreenConfig.rowHeights[2] >= 1000) {
+					if (ScreenConfig.saveSlots[2] >= 1000) {
 						// Set before finishing, so a second ACTION_UP cannot start another
 						// activity.
 						busy = true;
@@ -177,10 +177,10 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 										ScreenConfig.maxLives);
 						findViewById(view.getId()).setBackgroundDrawable(bmd);
 						ScreenConfig.currentLevel = 0;
-						ScreenConfig.lastScore = ScreenConfig.rowHeights[1];
+						ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
 						// Persisted before the next activity starts, so progress written here is
 						// on disk when it loads.
-						LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, GameCompleteActivity.this);
+						LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, GameCompleteActivity.this);
 						finish();
 						Runtime.getRuntime().gc(); // Hint for the garbage
 											// collector.
@@ -197,7 +197,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 
 				if (!busy) {
 
-					if (ScreenConfig.rowHeights[2] >= 1000) {
+					if (ScreenConfig.saveSlots[2] >= 1000) {
 						
 						busy = true;
 						BitmapDrawable bmd = MainMenuActivity
@@ -205,8 +205,8 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 										ScreenConfig.maxLives);
 						findViewById(view.getId()).setBackgroundDrawable(bmd);
 						ScreenConfig.currentLevel = 0;
-						ScreenConfig.lastScore = ScreenConfig.rowHeights[1];
-						LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, GameCompleteActivity.this);
+						ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+						LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, GameCompleteActivity.this);
 						finish();
 						Runtime.getRuntime().gc(); // Hint for the garbage
 											// collector.
@@ -230,8 +230,8 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 									ScreenConfig.maxLives);
 					findViewById(view.getId()).setBackgroundDrawable(bmd);
 					ScreenConfig.currentLevel = 0;
-					ScreenConfig.lastScore = ScreenConfig.rowHeights[1];
-					LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, GameCompleteActivity.this);
+					ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+					LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, GameCompleteActivity.this);
 					finish();
 					Runtime.getRuntime().gc(); // Hint for the garbage collector.
 					Intent intent = new Intent(this, GameSelectModeActivity.class);
@@ -253,7 +253,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
         }
         // Coins are reloaded on every resume, because a payment flow may have changed them while
         // paused.
-        ScreenConfig.rowHeights[2] = MainMenuActivity.loadCoins(playerProfile);
+        ScreenConfig.saveSlots[2] = MainMenuActivity.loadCoins(playerProfile);
         super.onResume();
     }
     @Override
@@ -348,18 +348,18 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		textView = (TextView) textEntryView.findViewById(R.id.totalTextView);
 		textView.setText(Html.fromHtml("" + content), TextView.BufferType.SPANNABLE);
 
-		// rowHeights[8] is a running total and rowHeights[2] is coins; both gain the run's points
+		// saveSlots[8] is a running total and saveSlots[2] is coins; both gain the run's points
 		// below.
-		int score = currentPoint + ScreenConfig.rowHeights[8];
+		int score = currentPoint + ScreenConfig.saveSlots[8];
 		textView = (TextView) textEntryView.findViewById(R.id.resultTextView);
-		textView.setText("SỐ ĐIỂM HIỆN TẠI: " + ScreenConfig.rowHeights[8]
+		textView.setText("SỐ ĐIỂM HIỆN TẠI: " + ScreenConfig.saveSlots[8]
 				+ " + " + currentPoint + " = " + score);
 
-		ScreenConfig.rowHeights[8] += currentPoint;
-		ScreenConfig.rowHeights[2] += currentPoint;
+		ScreenConfig.saveSlots[8] += currentPoint;
+		ScreenConfig.saveSlots[2] += currentPoint;
 		// onCreate calls this before playerProfile is assigned, so the static coin store is used
 		// instead.
-		MainMenuActivity.saveCoins(MainMenuActivity.coinStore, ScreenConfig.rowHeights[2]);
+		MainMenuActivity.saveCoins(MainMenuActivity.coinStore, ScreenConfig.saveSlots[2]);
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		// Not cancelable, so the only way to dismiss it is the button.
@@ -369,7 +369,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		dialog.show();
 
 		TextView coinText = (TextView) findViewById(R.id.totalAwardTextView);
-		coinText.setText("" + ScreenConfig.rowHeights[2]);
+		coinText.setText("" + ScreenConfig.saveSlots[2]);
 		TextView awardTextView = (TextView) findViewById(R.id.awardTextView);
 		awardTextView.setText(Html.fromHtml("<font color='red' size = '6'>NHIỆM VỤ HOÀN THÀNH</font>"),
 						TextView.BufferType.SPANNABLE);
@@ -390,7 +390,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		TextView tv = (TextView) findViewById(R.id.highscoreTextView);
 		tv.setText(Html.fromHtml(str), TextView.BufferType.SPANNABLE);
 		TextView coinValue = (TextView) findViewById(R.id.totalAwardTextView);
-		coinValue.setText("" + ScreenConfig.rowHeights[2]);
+		coinValue.setText("" + ScreenConfig.saveSlots[2]);
 
 	}
 
@@ -426,12 +426,12 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 			String scratchType) {
 		// Reloads stored coins before adding the reward, so coins changed elsewhere are not
 		// overwritten.
-		ScreenConfig.rowHeights[2] = MainMenuActivity.loadCoins(playerProfile);
+		ScreenConfig.saveSlots[2] = MainMenuActivity.loadCoins(playerProfile);
 		int coin = GameSelectModeActivity.calculateReward(price, typePayment);
-		ScreenConfig.rowHeights[2] += coin;
+		ScreenConfig.saveSlots[2] += coin;
 		TextView coinText = (TextView) findViewById(R.id.totalAwardTextView);
-		coinText.setText("" + ScreenConfig.rowHeights[2]);
-		MainMenuActivity.saveCoins(playerProfile, ScreenConfig.rowHeights[2]);
+		coinText.setText("" + ScreenConfig.saveSlots[2]);
+		MainMenuActivity.saveCoins(playerProfile, ScreenConfig.saveSlots[2]);
 		Toast.makeText(getBaseContext(), "Bạn được thêm " + coin + " Gold!", Toast.LENGTH_SHORT).show();
 	}
 	@Override

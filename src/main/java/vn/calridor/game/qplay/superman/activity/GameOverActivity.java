@@ -99,7 +99,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         totalTextView.setText(Html.fromHtml((new StringBuilder()).append(chuoi).toString()), android.widget.TextView.BufferType.SPANNABLE);
         // This shows the old total in slot 8 plus this score. It must be built before the total is
         // updated below.
-        String s1 = (new StringBuilder("S\u1ed0 \u0110I\u1ec2M HI\u1ec6N T\u1ea0I: ")).append(ScreenConfig.rowHeights[8]).append(" + ").append(score).append(" = ").append(ScreenConfig.rowHeights[8] + score).toString();
+        String s1 = (new StringBuilder("S\u1ed0 \u0110I\u1ec2M HI\u1ec6N T\u1ea0I: ")).append(ScreenConfig.saveSlots[8]).append(" + ").append(score).append(" = ").append(ScreenConfig.saveSlots[8] + score).toString();
         // Any negative score replaces the whole line with a total of 0.
         if (score < 0) {
             s1 = "S\u1ed0 \u0110I\u1ec2M HI\u1ec6N T\u1ea0I: 0";
@@ -108,16 +108,16 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         resultTextView.setText(s1);
         // The running total in slot 8 accumulates every score and is clamped at 0. For example,
         // 300 + -497 gives 0.
-        ScreenConfig.rowHeights[8] += score;
-        if (ScreenConfig.rowHeights[8] < 0) {
-            ScreenConfig.rowHeights[8] = 0;
+        ScreenConfig.saveSlots[8] += score;
+        if (ScreenConfig.saveSlots[8] < 0) {
+            ScreenConfig.saveSlots[8] = 0;
         }
         // The dialog is not cancelable, so only its positive button (GameOverClickListener) closes
         // it.
         android.app.AlertDialog.Builder gameCompleteDialog = new android.app.AlertDialog.Builder(this);
         gameCompleteDialog.setCancelable(false).setView(resultView).setPositiveButton("TI\u1EBeP T\u1EE4C", new GameOverClickListener(this));
         gameCompleteDialog.create().show();
-        ((TextView)findViewById(R.id.totalAwardTextView)).setText((new StringBuilder()).append(ScreenConfig.rowHeights[2]).toString());
+        ((TextView)findViewById(R.id.totalAwardTextView)).setText((new StringBuilder()).append(ScreenConfig.saveSlots[2]).toString());
         ((TextView)findViewById(R.id.awardTextView)).setText(Html.fromHtml((new StringBuilder("<font color='red' size = '6'>")).append("NHI\u1EC6M V\u1EE4 TH\u1EA4T B\u1EA0I").append("</font>").toString()), android.widget.TextView.BufferType.SPANNABLE);
         // The high-score list is printed from the top entry (index startLives - 1) down to index 0
         // and numbered from 1.
@@ -129,7 +129,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
 
         s = (new StringBuilder(String.valueOf(s))).append("</font></i>").toString();
         ((TextView)findViewById(R.id.highscoreTextView)).setText(Html.fromHtml(s), android.widget.TextView.BufferType.SPANNABLE);
-        ((TextView)findViewById(R.id.totalAwardTextView)).setText((new StringBuilder()).append(ScreenConfig.rowHeights[2]).toString());
+        ((TextView)findViewById(R.id.totalAwardTextView)).setText((new StringBuilder()).append(ScreenConfig.saveSlots[2]).toString());
     }
 
     /**
@@ -183,11 +183,11 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
      */
     @Override
     public void onPaymentSuccess(int i, String s, int j, String s1, int k, String s2, String s3, String s4){
-        ScreenConfig.rowHeights[2] = MainMenuActivity.loadCoins(coinStore);
+        ScreenConfig.saveSlots[2] = MainMenuActivity.loadCoins(coinStore);
         int soVang = GameSelectModeActivity.calculateReward(k, i);
-        ScreenConfig.rowHeights[2] += soVang;
-        ((TextView)findViewById(R.id.totalAwardTextView)).setText((new StringBuilder()).append(ScreenConfig.rowHeights[2]).toString());
-        MainMenuActivity.saveCoins(coinStore, ScreenConfig.rowHeights[2]);
+        ScreenConfig.saveSlots[2] += soVang;
+        ((TextView)findViewById(R.id.totalAwardTextView)).setText((new StringBuilder()).append(ScreenConfig.saveSlots[2]).toString());
+        MainMenuActivity.saveCoins(coinStore, ScreenConfig.saveSlots[2]);
         Toast.makeText(getBaseContext(), (new StringBuilder("B\u1EA1n \u0111\u01b0\u1EE3c th\u00eam ")).append(soVang).append(" Gold!").toString(), 0).show();
     }
 
@@ -239,7 +239,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
     protected void onResume() {
         if(paymentHelper != null)
             paymentHelper.onResume();
-        ScreenConfig.rowHeights[2] = MainMenuActivity.loadCoins(coinStore);
+        ScreenConfig.saveSlots[2] = MainMenuActivity.loadCoins(coinStore);
         super.onResume();
     }
 
@@ -282,8 +282,8 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
                     // The level resets to 0 and lastScore is taken from slot 1. Then the whole
                     // save array is written under saveKey before leaving.
                     ScreenConfig.currentLevel = 0;
-                    ScreenConfig.lastScore = ScreenConfig.rowHeights[1];
-                    LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, this);
+                    ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+                    LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this);
                     this.finish();
                     Intent selectModeIntent = new Intent(this, GameSelectModeActivity.class);
                     startActivity(selectModeIntent);
@@ -294,14 +294,14 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
                     // Retry needs at least 1000 coins, which GamePlayingActivity deducts on start.
                     // Below that, the purchase dialog opens and navigating stays false, so the
                     // player can tap again after buying.
-                    if(ScreenConfig.rowHeights[2] >= 1000)
+                    if(ScreenConfig.saveSlots[2] >= 1000)
                     {
                         navigating = true;
                         BitmapDrawable retryDraw = MainMenuActivity.createButtonDrawable(retryBitmap, 6, ScreenConfig.maxLives);
                         findViewById(v.getId()).setBackgroundDrawable(retryDraw);
                         ScreenConfig.currentLevel = 0;
-                        ScreenConfig.lastScore = ScreenConfig.rowHeights[1];
-                        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, this);
+                        ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+                        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this);
                         finish();
                         Runtime.getRuntime().gc();
                         Intent gameplayIntent = new Intent(this, GamePlayingActivity.class);

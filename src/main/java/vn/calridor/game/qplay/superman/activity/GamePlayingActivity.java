@@ -17,19 +17,19 @@ public class GamePlayingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // lastScore, coinCount and energy come from save slots 1, 3 and 4.
-        ScreenConfig.lastScore = ScreenConfig.rowHeights[1];
-        ScreenConfig.coinCount = ScreenConfig.rowHeights[3];
-        ScreenConfig.energy = ScreenConfig.rowHeights[4];
+        ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+        ScreenConfig.coinCount = ScreenConfig.saveSlots[3];
+        ScreenConfig.energy = ScreenConfig.saveSlots[4];
         gameView = new GameSurfaceView(this);
         setContentView(gameView);
         // The charge is clamped so the balance never goes below 0: 1200 becomes 200, and 800
         // becomes 0.
-        ScreenConfig.rowHeights[2] -= 1000;
-        if(ScreenConfig.rowHeights[2] < 0)
-            ScreenConfig.rowHeights[2] = 0;
+        ScreenConfig.saveSlots[2] -= 1000;
+        if(ScreenConfig.saveSlots[2] < 0)
+            ScreenConfig.saveSlots[2] = 0;
         // This uses the static store opened in MainMenuActivity.onCreate, so that activity must
         // have been created first in this process.
-        MainMenuActivity.saveCoins(MainMenuActivity.coinStore, ScreenConfig.rowHeights[2]);
+        MainMenuActivity.saveCoins(MainMenuActivity.coinStore, ScreenConfig.saveSlots[2]);
     }
 
 

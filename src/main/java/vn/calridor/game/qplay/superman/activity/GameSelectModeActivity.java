@@ -128,22 +128,22 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 	}
 
 	/**
-	 * Slot 2 of ScreenConfig.rowHeights is the coin balance. If it is below price, only the
+	 * Slot 2 of ScreenConfig.saveSlots is the coin balance. If it is below price, only the
 	 * payment dialog opens and the method returns false without showing a result dialog. Otherwise
 	 * the selected item decides whether the upgrade applies, and only when it does is the balance
 	 * reduced and saved.
 	 */
 	boolean purchaseUpgrade(int price) {
 		boolean success = false;		
-		if (ScreenConfig.rowHeights[2] >= price) {				
+		if (ScreenConfig.saveSlots[2] >= price) {				
 			success = true;
 			if (selectedItem == 0) {
 				if(tracker != null)
 				{
 					tracker.trackPageView("/buy/item_life");
 				}
-				ScreenConfig.rowHeights[1]++;
-				lifeText.setText("" + ScreenConfig.rowHeights[1]);
+				ScreenConfig.saveSlots[1]++;
+				lifeText.setText("" + ScreenConfig.saveSlots[1]);
 			}
 
 			else if (selectedItem == 1) {
@@ -153,9 +153,9 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 				}
 				// Flight energy cap rises in steps of 50 up to 300. At 300 the purchase reports
 				// failure.
-				if (ScreenConfig.rowHeights[3] < 300) {
-					ScreenConfig.rowHeights[3] = ScreenConfig.rowHeights[3] + 50;
-					slideText.setText("" + ScreenConfig.rowHeights[3]);
+				if (ScreenConfig.saveSlots[3] < 300) {
+					ScreenConfig.saveSlots[3] = ScreenConfig.saveSlots[3] + 50;
+					slideText.setText("" + ScreenConfig.saveSlots[3]);
 				} else {
 					success = false;
 				}
@@ -166,9 +166,9 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 				{
 					tracker.trackPageView("/buy/item_max_weapon_energy");
 				}
-				if (ScreenConfig.rowHeights[4] < 300) {
-					ScreenConfig.rowHeights[4] = ScreenConfig.rowHeights[4] + 50;
-					fireText.setText("" + ScreenConfig.rowHeights[4]);
+				if (ScreenConfig.saveSlots[4] < 300) {
+					ScreenConfig.saveSlots[4] = ScreenConfig.saveSlots[4] + 50;
+					fireText.setText("" + ScreenConfig.saveSlots[4]);
 				} else {
 					success = false;
 				}
@@ -181,8 +181,8 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 				}
 				// Bullet type 2 can only be bought while the current type is exactly 1. Type 3
 				// below needs exactly 2, so the order is 1, 2, 3.
-				if (ScreenConfig.rowHeights[5] == 1) {
-					ScreenConfig.rowHeights[5]++;					
+				if (ScreenConfig.saveSlots[5] == 1) {
+					ScreenConfig.saveSlots[5]++;					
 				} else {
 					success = false;
 				}
@@ -193,8 +193,8 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 				{
 					tracker.trackPageView("/buy/item_bullet_3");
 				}
-				if (ScreenConfig.rowHeights[5] == 2) {
-					ScreenConfig.rowHeights[5]++;					
+				if (ScreenConfig.saveSlots[5] == 2) {
+					ScreenConfig.saveSlots[5]++;					
 				} else {
 					success = false;
 				}
@@ -206,8 +206,8 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 					tracker.trackPageView("/buy/item_fly_energy_recovery_speed");
 				}
 				// Recovery levels stop at 4. The same limit applies to slot 7 below.
-				if (ScreenConfig.rowHeights[6] < 4) {
-					ScreenConfig.rowHeights[6]++;				
+				if (ScreenConfig.saveSlots[6] < 4) {
+					ScreenConfig.saveSlots[6]++;				
 				} else {
 					success = false;
 				}
@@ -218,8 +218,8 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 				{
 					tracker.trackPageView("/buy/item_weapon_energy_recovery_speed");
 				}
-				if (ScreenConfig.rowHeights[7] < 4) {
-					ScreenConfig.rowHeights[7]++;				
+				if (ScreenConfig.saveSlots[7] < 4) {
+					ScreenConfig.saveSlots[7]++;				
 				} else {
 					success = false;
 				}
@@ -232,10 +232,10 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 			
 			
 			if (success) {
-				ScreenConfig.rowHeights[2] = ScreenConfig.rowHeights[2] - price;
-				MainMenuActivity.saveCoins(profile, ScreenConfig.rowHeights[2]);
+				ScreenConfig.saveSlots[2] = ScreenConfig.saveSlots[2] - price;
+				MainMenuActivity.saveCoins(profile, ScreenConfig.saveSlots[2]);
 				goldText.setText(""
-						+ moneyFormat.format(ScreenConfig.rowHeights[2]));
+						+ moneyFormat.format(ScreenConfig.saveSlots[2]));
 			}
 			showUpgradeResult(success);
 			return success;
@@ -261,53 +261,53 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 			description = "GIỚI HẠN MẠNG CHƠI"
 					+ "\n\nĐây là chỉ số giới hạn số lượt chơi trong một cửa."
 					+ "\nSau khi nâng cấp tăng thêm 1 lượt."
-					+ "\n\nGiới hạn hiện tại: " + ScreenConfig.rowHeights[1];
+					+ "\n\nGiới hạn hiện tại: " + ScreenConfig.saveSlots[1];
 			// Cost grows with the current limit. With 3 lives it shows 3 * 3000 = 9000G.
 			description = description + "\n\nChi phí: "
-					+ ScreenConfig.rowHeights[1] * upgradeCosts[0] + "G";
+					+ ScreenConfig.saveSlots[1] * upgradeCosts[0] + "G";
 			break;
 
 		case 1:
 
-			if (ScreenConfig.rowHeights[3] == 300) {
+			if (ScreenConfig.saveSlots[3] == 300) {
 				description = "GIỚI HẠN NĂNG LƯỢNG BAY"
 						+ "\n\nĐây là chỉ số giới hạn năng lượng bay của nhân vât."
 						+ "\nSau khi nâng cấp tăng thêm 50 điểm năng lượng."
 						+ "\n\nGiới hạn hiện tại: "
-						+ ScreenConfig.rowHeights[3] + ". MAX";
+						+ ScreenConfig.saveSlots[3] + ". MAX";
 			} else {
 				description = "GIỚI HẠN NĂNG LƯỢNG BAY"
 						+ "\n\nĐây là chỉ số giới hạn năng lượng bay của nhân vât."
 						+ "\nSau khi nâng cấp tăng thêm 50 điểm năng lượng."
 						+ "\n\nGiới hạn hiện tại: "
-						+ ScreenConfig.rowHeights[3];
+						+ ScreenConfig.saveSlots[3];
 				// Cost scales with the number of 50-point steps already held. At 150 energy it
 				// shows 150 / 50 * 2000 = 6000G.
 				description = description
 						+ "\n\nChi phí: "
-						+ ((ScreenConfig.rowHeights[3] / 50) * upgradeCosts[1])
+						+ ((ScreenConfig.saveSlots[3] / 50) * upgradeCosts[1])
 						+ "G";
 			}
 			break;
 
 		case 2:
 
-			if (ScreenConfig.rowHeights[4] == 300) {
+			if (ScreenConfig.saveSlots[4] == 300) {
 
 				description = "GIỚI HẠN NĂNG LƯỢNG VŨ KHÍ"
 						+ "\n\nĐây là chỉ số giới hạn năng lượng vũ khí của nhân vât."
 						+ "\nSau khi nâng cấp tăng thêm 50 điểm năng lượng và có cơ hội sử dụng vũ khí cấp độ cao hơn."
 						+ "\n\nGiới hạn hiện tại: "
-						+ ScreenConfig.rowHeights[4] + ". MAX";
+						+ ScreenConfig.saveSlots[4] + ". MAX";
 			} else {
 				description = "GIỚI HẠN NĂNG LƯỢNG VŨ KHÍ"
 						+ "\n\nĐây là chỉ số giới hạn năng lượng vũ khí của nhân vât."
 						+ "\nSau khi nâng cấp tăng thêm 50 điểm năng lượng và có cơ hội sử dụng vũ khí cấp độ cao hơn."
 						+ "\n\nGiới hạn hiện tại: "
-						+ ScreenConfig.rowHeights[4];
+						+ ScreenConfig.saveSlots[4];
 				description = description
 						+ "\n\nChi phí: "
-						+ ((ScreenConfig.rowHeights[4] / 50) * upgradeCosts[2])
+						+ ((ScreenConfig.saveSlots[4] / 50) * upgradeCosts[2])
 						+ "G";
 			}
 
@@ -324,7 +324,7 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 
 		case 4:
 
-			if (ScreenConfig.rowHeights[5] == 2) {
+			if (ScreenConfig.saveSlots[5] == 2) {
 				description = "ĐẠN NĂNG LƯỢNG LOẠI 2"
 							+ "\n\nĐạn năng lượng loại 1 được nâng cấp, khó sử dụng."
 							+ "\nSử dụng để phá hủy nhiều chướng ngại vật cùng lúc.";
@@ -340,7 +340,7 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 
 		case 5:
 
-			if (ScreenConfig.rowHeights[5] == 3) {				
+			if (ScreenConfig.saveSlots[5] == 3) {				
 				description = "ĐẠN NĂNG LƯỢNG LOẠI 3"
 						+ "\n\nYêu cầu đã nâng cấp đạn năng lượng 2."
 						+ "\nLoại đạn này cực kì hữu dụng trong các màn chơi nhiều chướng ngại vật. Tuy nhiên cần hết sức cẩn thận khi sử dụng vì mức độ phá hoại rất mạnh.";
@@ -356,47 +356,47 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 			
 		case 6:
 
-			if (ScreenConfig.rowHeights[6] == 4) {
+			if (ScreenConfig.saveSlots[6] == 4) {
 				description = "PHỤC HỒI NĂNG LƯỢNG BAY"
 						+ "\n\nTăng tốc phục hồi năng lượng bay của nhân vật trong màn chơi."
 						+ "\nSau khi nâng cấp tăng thêm 1 cấp phục hồi"
 						+ "\n\nTốc độ phục hồi hiện tại: Cấp "
-						+ ScreenConfig.rowHeights[6] + ".MAX";
+						+ ScreenConfig.saveSlots[6] + ".MAX";
 
 			} else {
 				description = "PHỤC HỒI NĂNG LƯỢNG BAY"
 						+ "\n\nTăng tốc phục hồi năng lượng bay của nhân vật trong màn chơi."
 						+ "\nSau khi nâng cấp tăng thêm 1 cấp phục hồi"
 						+ "\n\nTốc độ phục hồi hiện tại: Cấp "
-						+ ScreenConfig.rowHeights[6];
+						+ ScreenConfig.saveSlots[6];
 				// Cost is the current level times 4000. Level 2 shows 8000.
 				description = description
 					
 						+ "\nChi phí: "
-						+ (ScreenConfig.rowHeights[6] * upgradeCosts[6]);								
+						+ (ScreenConfig.saveSlots[6] * upgradeCosts[6]);								
 			}
 			
 			break;
 			
 		case 7:
 
-			if (ScreenConfig.rowHeights[7] == 4) {
+			if (ScreenConfig.saveSlots[7] == 4) {
 				description = "PHỤC HỒI NĂNG LƯỢNG VŨ KHÍ"
 						+ "\n\nTăng tốc phục hồi năng lượng vũ khí của nhân vật trong màn chơi."
 						+ "\nSau khi nâng cấp tăng thêm 1 cấp phục hồi"
 						+ "\n\nTốc độ phục hồi hiện tại: Cấp "
-						+ ScreenConfig.rowHeights[7] + ".MAX";
+						+ ScreenConfig.saveSlots[7] + ".MAX";
 
 			} else {
 				description = "PHỤC HỒI NĂNG LƯỢNG VŨ KHÍ"
 						+ "\n\nTăng tốc phục hồi năng lượng vũ khí của nhân vật trong màn chơi."
 						+ "\nSau khi nâng cấp tăng thêm 1 cấp phục hồi"
 						+ "\n\nTốc độ phục hồi hiện tại: Cấp "
-						+ ScreenConfig.rowHeights[7];
+						+ ScreenConfig.saveSlots[7];
 				description = description
 					
 						+ "\nChi phí: "
-						+ (ScreenConfig.rowHeights[7] * upgradeCosts[7]);									
+						+ (ScreenConfig.saveSlots[7] * upgradeCosts[7]);									
 			}
 			
 			break;
@@ -488,11 +488,11 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 		// The balance is reloaded from the store before the reward is added. This avoids adding to
 		// a stale in-memory value. The reward is based on amount and paymentType, not on goldbar:
 		// amount 20000 of type 2 gives 40000 + 400 * 10 = 44000.
-		ScreenConfig.rowHeights[2] = MainMenuActivity.loadCoins(profile);
+		ScreenConfig.saveSlots[2] = MainMenuActivity.loadCoins(profile);
 		int goldVal = calculateReward(amount, paymentType);
-		ScreenConfig.rowHeights[2] =  ScreenConfig.rowHeights[2] + goldVal;
-		MainMenuActivity.saveCoins(profile, ScreenConfig.rowHeights[2]);
-		String gold = " " + moneyFormat.format(ScreenConfig.rowHeights[2]) + " ";
+		ScreenConfig.saveSlots[2] =  ScreenConfig.saveSlots[2] + goldVal;
+		MainMenuActivity.saveCoins(profile, ScreenConfig.saveSlots[2]);
+		String gold = " " + moneyFormat.format(ScreenConfig.saveSlots[2]) + " ";
 		goldText.setText(gold);
 		Toast.makeText(getBaseContext(), "Bạn được thêm " + goldVal + " Gold!",
 					Toast.LENGTH_SHORT).show();
@@ -511,7 +511,7 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		// Scores are stored under a separate key from rowHeights. With nothing stored, a fresh
+		// Scores are stored under a separate key from saveSlots. With nothing stored, a fresh
 		// table of 17 stages by startLives entries is created; 17 matches the stage list built
 		// below.
 		ScreenConfig.levelGrid=(int[][]) LocalStore.load(ScreenConfig.saveKey+"_score", this);
@@ -535,20 +535,20 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 				R.id.goldTextView);
 		lifeText = (TextView) findViewById(R.id.life).findViewById(
 				R.id.lifeTextView);
-		lifeText.setText("" + ScreenConfig.rowHeights[1]);
+		lifeText.setText("" + ScreenConfig.saveSlots[1]);
 		slideText = (TextView) findViewById(R.id.slide).findViewById(
 				R.id.slideTextView);
-		slideText.setText("" + ScreenConfig.rowHeights[3]);
+		slideText.setText("" + ScreenConfig.saveSlots[3]);
 		fireText = (TextView) findViewById(R.id.fire).findViewById(
 				R.id.fireTextView);
-		fireText.setText("" + ScreenConfig.rowHeights[4]);
+		fireText.setText("" + ScreenConfig.saveSlots[4]);
 
 		viewSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher1);
 		ArrayList<StageItem> items = new ArrayList<StageItem>();
 		for (int i = 0; i < 17; i++) {
 			// Slot 0 counts unlocked stages. Stage i+1 is shown unlocked while it is no greater
 			// than that count, so a value of 3 unlocks stages 1 to 3.
-			if(i+1 > ScreenConfig.rowHeights[0])
+			if(i+1 > ScreenConfig.saveSlots[0])
 				items.add(new StageItem(R.drawable.stage_lock1,
 					R.drawable.stage_lock,R.color.nocolor,"CỬA "+(i +1)));
 			else
@@ -608,8 +608,8 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 				.getSystemService(GameSelectModeActivity.LAYOUT_INFLATER_SERVICE);
 		myView = inflater.inflate(R.layout.view_shop, null);
 
-		descr = "Giới hạn mạng chơi.Tăng lên: " + (ScreenConfig.rowHeights[1]+1);
-		descr +=  "\nChi phí: "+(ScreenConfig.rowHeights[1]*500)+"G";
+		descr = "Giới hạn mạng chơi.Tăng lên: " + (ScreenConfig.saveSlots[1]+1);
+		descr +=  "\nChi phí: "+(ScreenConfig.saveSlots[1]*500)+"G";
 
 		grid = (GridView) myView.findViewById(R.id.GridView1);
 		grid.setAdapter(adapter1);
@@ -642,16 +642,16 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 	
 	@Override
 	protected void onDestroy() {
-		// rowHeights is written under saveKey both here and on every key press. This way values
+		// saveSlots is written under saveKey both here and on every key press. This way values
 		// are kept even if the screen is left via a key.
-		LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, this);
+		LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this);
 		super.onDestroy();
 	}
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, this);
+		LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this);
 
 		return super.onKeyDown(keyCode, event);
 	}
@@ -664,8 +664,8 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 		paymentHelper.onResume();
 		// The balance is reread on every resume so the label matches the stored coins when
 		// returning to this screen.
-		ScreenConfig.rowHeights[2] = MainMenuActivity.loadCoins(profile);
-		String gold = " " + moneyFormat.format(ScreenConfig.rowHeights[2]) + " ";
+		ScreenConfig.saveSlots[2] = MainMenuActivity.loadCoins(profile);
+		String gold = " " + moneyFormat.format(ScreenConfig.saveSlots[2]) + " ";
 		goldText.setText(gold);
 	}
 

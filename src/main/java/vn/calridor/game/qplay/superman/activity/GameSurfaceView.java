@@ -580,7 +580,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         // the level reloads on a new thread.
         GameSelectModeActivity.stopBackgroundMusic();
         gameThread = null;
-        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, context);
+        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, context);
         if (exitRequested) {
             level = null;
             backBuffer = null;
@@ -618,12 +618,12 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int w, int h) {
-        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, context);
+        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, context);
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, context);
+        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, context);
         // Assets and the rules overlay are rebuilt on every surface creation, and play restarts
         // from the rules screen.
         assetSource = new GameBitmaps(context.getAssets());
@@ -638,6 +638,6 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         // The loop sees this after its current frame and takes the exit path, which returns to
         // stage selection.
         this.exitRequested = true;
-        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, context);
+        LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, context);
     }
 }

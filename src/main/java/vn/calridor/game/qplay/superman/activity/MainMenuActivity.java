@@ -156,9 +156,9 @@ public class MainMenuActivity extends Activity implements View.OnTouchListener {
         ScreenConfig.lastScore = save[1];
         ScreenConfig.coinCount = save[3];
         ScreenConfig.energy = save[4];
-        // rowHeights refers to this same array, so later writes to it are what LocalStore.save
+        // saveSlots refers to this same array, so later writes to it are what LocalStore.save
         // persists.
-        ScreenConfig.rowHeights = save;
+        ScreenConfig.saveSlots = save;
         // SoundHelper.init must run before the sound pool loads below.
         SoundHelper.init(this);
         buttonClickSoundId = SoundHelper.engine.getSoundPool().load(this, R.raw.button_click, 1);
@@ -275,7 +275,7 @@ public class MainMenuActivity extends Activity implements View.OnTouchListener {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            LocalStore.save(ScreenConfig.saveKey, ScreenConfig.rowHeights, this);
+            LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this);
             titleMusic.stop();
             SoundHelper.release2();
             android.os.Process.killProcess(android.os.Process.myPid());
@@ -294,7 +294,7 @@ public class MainMenuActivity extends Activity implements View.OnTouchListener {
         } else {
             volumeButton.setBackgroundResource(R.drawable.volume1);
         }
-        ScreenConfig.rowHeights[2] = loadCoins(coinStore);
+        ScreenConfig.saveSlots[2] = loadCoins(coinStore);
         launching = false;
         SoundHelper.playMusic(titleMusic, ScreenConfig.soundEnabled);
         super.onResume();

@@ -147,7 +147,7 @@ public class ScreenConfig {
 	/**
 	 * Null until assigned; nothing in this class fills them.
 	 */
-	public static int[] rowHeights;
+	public static int[] saveSlots;
 	public static int[][] levelGrid;
 
 	/**

@@ -36,7 +36,7 @@ class StageItemClickListener implements AdapterView.OnItemClickListener {
         grid.setAdapter(adapter);
         grid.setSelection(activity.pendingCount);
 
-        if (position <= ScreenConfig.rowHeights[0] - 1) {
+        if (position <= ScreenConfig.saveSlots[0] - 1) {
             String mess = "Phần thưởng thử thách "
                     + activity.stagePrices[position] + "G";
         }

@@ -13,14 +13,14 @@ class StartStageListener implements View.OnClickListener {
     public void onClick(View v) {
         SoundHelper.playSound(MainMenuActivity.buttonClickSoundId, ScreenConfig.soundEnabled);
 
-        // Only stages with an index below rowHeights[0] can start. pending stops a second tap from
+        // Only stages with an index below saveSlots[0] can start. pending stops a second tap from
         // launching the stage twice.
-        if (activity.pendingCount <= ScreenConfig.rowHeights[0] - 1
+        if (activity.pendingCount <= ScreenConfig.saveSlots[0] - 1
                 && activity.pending == false) {
 
-            // Requires rowHeights[2] of at least 1000; otherwise the payment dialog is shown
+            // Requires saveSlots[2] of at least 1000; otherwise the payment dialog is shown
             // instead.
-            if (ScreenConfig.rowHeights[2] >= 1000) {
+            if (ScreenConfig.saveSlots[2] >= 1000) {
                 activity.pending = true;
                 activity.finish();
                 ScreenConfig.selectedItem = activity.stagePrices[activity.pendingCount];

@@ -32,14 +32,14 @@ class WeaponPickerListener implements android.view.View.OnClickListener {
         AlertDialog dialog = builder.create();
         ArrayList list = new ArrayList();
         // energyCaps needs at least three entries. The loop below trims the list to its first
-        // ScreenConfig.rowHeights[5] rows. For example, 2 keeps weapon1 and weapon2, and 3 or more
+        // ScreenConfig.saveSlots[5] rows. For example, 2 keeps weapon1 and weapon2, and 3 or more
         // keeps all. remove(i--) re-tests the same index after the shift, and a negative value
         // makes remove throw.
         list.add(new WeaponItem((new StringBuilder()).append("N\u0103ng l\u01b0\u1ee3ng ti\u00eau hao ").append(activity.energyCaps[0]).toString(), R.drawable.weapon1));
         list.add(new WeaponItem((new StringBuilder()).append("N\u0103ng l\u01b0\u1ee3ng ti\u00eau hao ").append(activity.energyCaps[1]).toString(), R.drawable.weapon2));
         list.add(new WeaponItem((new StringBuilder()).append("N\u0103ng l\u01b0\u1ee3ng ti\u00eau hao ").append(activity.energyCaps[2]).toString(), R.drawable.weapon3));
         // keep only the entries below the configured limit
-        for(int i = ScreenConfig.rowHeights[5]; i < list.size(); i++)
+        for(int i = ScreenConfig.saveSlots[5]; i < list.size(); i++)
             list.remove(i--);
 
         // 0x1090003 is android.R.layout.simple_list_item_1

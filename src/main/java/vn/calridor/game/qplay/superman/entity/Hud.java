@@ -73,10 +73,10 @@ public class Hud {
         scoreIcon.draw(painter);
         timeIcon.draw(painter);
         // Draw gaps in energy bars
-        int scoreBarGap = (int) Math.min((float) (ScreenConfig.pauseX - 1), (float) ((ScreenConfig.rowHeights[3] - ScreenConfig.coinCount) * ScreenConfig.pauseX
-                / ScreenConfig.rowHeights[3]));
-        int timeBarGap = (int) Math.min((float) (ScreenConfig.pauseX - 1), (float) ((ScreenConfig.rowHeights[4] - ScreenConfig.energy)
-                * ScreenConfig.pauseX / ScreenConfig.rowHeights[4]));
+        int scoreBarGap = (int) Math.min((float) (ScreenConfig.pauseX - 1), (float) ((ScreenConfig.saveSlots[3] - ScreenConfig.coinCount) * ScreenConfig.pauseX
+                / ScreenConfig.saveSlots[3]));
+        int timeBarGap = (int) Math.min((float) (ScreenConfig.pauseX - 1), (float) ((ScreenConfig.saveSlots[4] - ScreenConfig.energy)
+                * ScreenConfig.pauseX / ScreenConfig.saveSlots[4]));
         Paint barPainter = new Paint();
         barPainter.setColor(Color.BLACK);
 
@@ -102,7 +102,7 @@ public class Hud {
                 lifeY + (lifeIcon.getHeight() / 2) - (painter.getStyle().getScaledTextSize() / 2), 20);
         lifeIcon.draw(painter);
         painter.setStyle(font);
-        painter.drawTextAligned("" + ScreenConfig.rowHeights[8], timeBarX + (bonusIcon.getWidth() + 10),
+        painter.drawTextAligned("" + ScreenConfig.saveSlots[8], timeBarX + (bonusIcon.getWidth() + 10),
                 timeBarY + timeIcon.getHeight() + 20, 20);
         bonusIcon.draw(painter);
 

@@ -606,7 +606,7 @@ public class PlayerSprite {
     }
 
     public void fireShot() {
-        ScreenConfig.rowHeights[2] += 50;
+        ScreenConfig.saveSlots[2] += 50;
         vn.calridor.game.qplay.superman.activity.SoundHelper.playSound(
                 GameSelectModeActivity.bonusLifeSoundId,
                 ScreenConfig.soundEnabled);
@@ -748,7 +748,7 @@ public class PlayerSprite {
     }
 
     /**
-     * Restores coins and energy from rowHeights[3] and rowHeights[4]. The body position and
+     * Restores coins and energy from saveSlots[3] and saveSlots[4]. The body position and
      * isDashing are left as they are. layer must already be attached.
      */
     public void reset() {
@@ -773,8 +773,8 @@ public class PlayerSprite {
         layer.removeChild(shieldSprite);
         shieldSprite.setVisible(false);
         cooldown = zeroConst;
-        ScreenConfig.coinCount = ScreenConfig.rowHeights[3];
-        ScreenConfig.energy = ScreenConfig.rowHeights[4];
+        ScreenConfig.coinCount = ScreenConfig.saveSlots[3];
+        ScreenConfig.energy = ScreenConfig.saveSlots[4];
     }
 
     /**
@@ -850,13 +850,13 @@ public class PlayerSprite {
                 // Energy refills only while no shot cooldown is running. Coins refill only while
                 // no shield is up, so a shield spends coins without refilling them. Neither total
                 // is clamped to its cap after the increment.
-                if (ScreenConfig.energy < ScreenConfig.rowHeights[4]
+                if (ScreenConfig.energy < ScreenConfig.saveSlots[4]
                         && cooldown == zeroConst) {
-                    ScreenConfig.energy += ScreenConfig.rowHeights[7];
+                    ScreenConfig.energy += ScreenConfig.saveSlots[7];
                 }
-                if (ScreenConfig.coinCount < ScreenConfig.rowHeights[3]
+                if (ScreenConfig.coinCount < ScreenConfig.saveSlots[3]
                         && !hasShield) {
-                    ScreenConfig.coinCount += ScreenConfig.rowHeights[6];
+                    ScreenConfig.coinCount += ScreenConfig.saveSlots[6];
                 }
                 updateSpecialMode();
                 {

@@ -38,7 +38,7 @@ public class PlayTest {
     @Test
     public void aStageChargesLoadsShowsRulesCountsDownAndPlays() throws Exception {
         view = Stage.load(1);
-        assertEquals(4000, ScreenConfig.rowHeights[2]);
+        assertEquals(4000, ScreenConfig.saveSlots[2]);
         assertEquals(4000, MainMenuActivity.loadCoins(MainMenuActivity.openCoinStore((Activity) view.getContext())));
         assertFalse(GameSurfaceView.sprites.isEmpty());
         Stage.begin(view);
@@ -102,7 +102,7 @@ public class PlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(view.paused);
         game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        ScreenConfig.rowHeights[8] = 77;
+        ScreenConfig.saveSlots[8] = 77;
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertOpens(GameSelectModeActivity.class);
         assertEquals(77, ((int[]) LocalStore.load(ScreenConfig.saveKey, game))[8]);

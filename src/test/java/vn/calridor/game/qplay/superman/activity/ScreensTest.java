@@ -63,7 +63,7 @@ public class ScreensTest {
         touch((View.OnTouchListener) screen, screen.findViewById(button));
         assertNull(Stage.opened(screen));
         assertEquals(paymentMessage(screen), latestMessage().split("\n")[0] + "\n");
-        ScreenConfig.rowHeights[2] = 1000;
+        ScreenConfig.saveSlots[2] = 1000;
         touch((View.OnTouchListener) screen, screen.findViewById(button));
         assertEquals(opens, Stage.opened(screen));
     }
@@ -89,7 +89,7 @@ public class ScreensTest {
     @Test
     public void theMenuLoadsTheSaveOrDefaultsAndCoinsPlaysMusicAndOpensTheStageScreen() {
         MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
-        assertArrayEquals(new int[] {1, 2, 5000, 100, 100, 1, 1, 1, 0}, ScreenConfig.rowHeights);
+        assertArrayEquals(new int[] {1, 2, 5000, 100, 100, 1, 1, 1, 0}, ScreenConfig.saveSlots);
         assertTrue(MainMenuActivity.titleMusic.isPlaying());
         touch(menu, menu.findViewById(R.id.playBtn));
         assertTrue(shadowOf(SoundHelper.engine.getSoundPool()).wasResourcePlayed(R.raw.button_click));
@@ -98,12 +98,12 @@ public class ScreensTest {
         LocalStore.save(ScreenConfig.saveKey, new int[] {4, 5, 0, 150, 200, 2, 3, 4, 900}, menu);
         MainMenuActivity.saveCoins(MainMenuActivity.coinStore, 1234);
         Robolectric.buildActivity(MainMenuActivity.class).setup();
-        assertArrayEquals(new int[] {4, 5, 1234, 150, 200, 2, 3, 4, 900}, ScreenConfig.rowHeights);
+        assertArrayEquals(new int[] {4, 5, 1234, 150, 200, 2, 3, 4, 900}, ScreenConfig.saveSlots);
         assertEquals(5, ScreenConfig.lastScore);
 
         LocalStore.save(ScreenConfig.saveKey, new int[] {4, 0, 0, 150, 200, 2, 3, 4, 900}, menu);
         Robolectric.buildActivity(MainMenuActivity.class).setup();
-        assertArrayEquals(new int[] {1, 2, 1234, 100, 100, 1, 1, 1, 0}, ScreenConfig.rowHeights);
+        assertArrayEquals(new int[] {1, 2, 1234, 100, 100, 1, 1, 1, 0}, ScreenConfig.saveSlots);
     }
 
     @Test
@@ -148,7 +148,7 @@ public class ScreensTest {
     @Test
     public void backOnTheMenuSavesAndQuits() {
         MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
-        ScreenConfig.rowHeights[8] = 42;
+        ScreenConfig.saveSlots[8] = 42;
         menu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(42, ((int[]) LocalStore.load(ScreenConfig.saveKey, menu))[8]);
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
@@ -158,12 +158,12 @@ public class ScreensTest {
     public void aStageStartsOnlyUnlockedAndWithAThousandCoinsElseThePaymentDialogOpens() {
         ShadowLog.clear();
         GameSelectModeActivity select = Stage.stageScreen();
-        ScreenConfig.rowHeights[0] = 2;
+        ScreenConfig.saveSlots[0] = 2;
         assertNull(Stage.pickAndStart(select, 3));
-        ScreenConfig.rowHeights[2] = 999;
+        ScreenConfig.saveSlots[2] = 999;
         assertNull(Stage.pickAndStart(select, 2));
         assertEquals(paymentMessage(select), latestMessage().split("\n")[0] + "\n");
-        ScreenConfig.rowHeights[2] = 1000;
+        ScreenConfig.saveSlots[2] = 1000;
         assertEquals(GamePlayingActivity.class.getName(), Stage.pickAndStart(select, 2).getComponent().getClassName());
         assertEquals(2, ScreenConfig.scoreBase);
         assertTrue(ShadowLog.getLogsForTag("GoogleAnalyticsTracker").stream()
@@ -181,29 +181,29 @@ public class ScreensTest {
         grid.performItemClick(null, 1, 1);
         shop.findViewById(R.id.button1).performClick();
         click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
-        assertEquals(1000, ScreenConfig.rowHeights[2]);
-        assertEquals(150, ScreenConfig.rowHeights[3]);
+        assertEquals(1000, ScreenConfig.saveSlots[2]);
+        assertEquals(150, ScreenConfig.saveSlots[3]);
         assertEquals("Nâng cấp thành công!", latestMessage());
         assertEquals(1000, MainMenuActivity.loadCoins(MainMenuActivity.openCoinStore(select)));
 
-        ScreenConfig.rowHeights[3] = 300;
-        ScreenConfig.rowHeights[2] = 20000;
+        ScreenConfig.saveSlots[3] = 300;
+        ScreenConfig.saveSlots[2] = 20000;
         shop.findViewById(R.id.button1).performClick();
         click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
-        assertEquals(300, ScreenConfig.rowHeights[3]);
-        assertEquals(20000, ScreenConfig.rowHeights[2]);
+        assertEquals(300, ScreenConfig.saveSlots[3]);
+        assertEquals(20000, ScreenConfig.saveSlots[2]);
         assertEquals("Không đủ điều kiện nâng cấp!", latestMessage());
 
         grid.performItemClick(null, 4, 4);
-        ScreenConfig.rowHeights[2] = 4998;
+        ScreenConfig.saveSlots[2] = 4998;
         shop.findViewById(R.id.button1).performClick();
         click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
-        assertEquals(1, ScreenConfig.rowHeights[5]);
+        assertEquals(1, ScreenConfig.saveSlots[5]);
         assertEquals(select.getString(R.string.buy_game_text_2), latestMessage().split("\n")[0]);
-        ScreenConfig.rowHeights[2] = 4999;
+        ScreenConfig.saveSlots[2] = 4999;
         shop.findViewById(R.id.button1).performClick();
         click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
-        assertEquals(2, ScreenConfig.rowHeights[5]);
+        assertEquals(2, ScreenConfig.saveSlots[5]);
 
         select.findViewById(R.id.changeWeaponBtn).performClick();
         ListView bullets = (ListView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
@@ -218,9 +218,9 @@ public class ScreensTest {
         GameSelectModeActivity select = Stage.stageScreen();
         select.purchase(null);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        assertEquals(5000, ScreenConfig.rowHeights[2]);
+        assertEquals(5000, ScreenConfig.saveSlots[2]);
         PaymentHelper.getShown().reportPayment(2, 20000);
-        assertEquals(5000 + 44000, ScreenConfig.rowHeights[2]);
+        assertEquals(5000 + 44000, ScreenConfig.saveSlots[2]);
         assertEquals(49000, MainMenuActivity.loadCoins(MainMenuActivity.openCoinStore(select)));
         assertEquals("49,000", ((TextView) select.findViewById(R.id.goldTextView)).getText().toString().trim());
     }
@@ -228,9 +228,9 @@ public class ScreensTest {
     @Test
     public void stageCompleteScoresUnlocksAndGatesNextRetryAndMenu() {
         Stage.stageScreen();
-        ScreenConfig.rowHeights[0] = 2;
-        ScreenConfig.rowHeights[2] = 600;
-        ScreenConfig.rowHeights[8] = 10;
+        ScreenConfig.saveSlots[0] = 2;
+        ScreenConfig.saveSlots[2] = 600;
+        ScreenConfig.saveSlots[8] = 10;
         ScreenConfig.scoreBase = 2;
         ScreenConfig.lastScore = 3;
         ScreenConfig.currentLevel = 5;
@@ -239,8 +239,8 @@ public class ScreensTest {
         GameCompleteActivity complete = Robolectric.buildActivity(GameCompleteActivity.class).setup().get();
         assertArrayEquals(new int[] {300, 355, 400}, ScreenConfig.levelGrid[1]);
         assertArrayEquals(new int[] {300, 355, 400}, ((int[][]) LocalStore.load(ScreenConfig.saveKey + "_score", complete))[1]);
-        assertEquals(3, ScreenConfig.rowHeights[0]);
-        assertEquals(365, ScreenConfig.rowHeights[8]);
+        assertEquals(3, ScreenConfig.saveSlots[0]);
+        assertEquals(365, ScreenConfig.saveSlots[8]);
         assertEquals(955, MainMenuActivity.loadCoins(MainMenuActivity.coinStore));
 
         assertCoinGate(complete, R.id.complete_nextBtn, GamePlayingActivity.class);
@@ -255,14 +255,14 @@ public class ScreensTest {
     public void gameOverScoresTheRunAndGatesRetry() {
         Stage.stageScreen();
         MainMenuActivity.saveCoins(MainMenuActivity.coinStore, 999);
-        ScreenConfig.rowHeights[8] = 300;
+        ScreenConfig.saveSlots[8] = 300;
         ScreenConfig.scoreBase = 1;
         ScreenConfig.currentLevel = 3;
         ScreenConfig.levelGrid[0] = new int[] {-1000, -600, 100};
         GameOverActivity over = Robolectric.buildActivity(GameOverActivity.class).setup().get();
         assertArrayEquals(new int[] {-600, -497, 100}, ScreenConfig.levelGrid[0]);
         assertArrayEquals(new int[] {-600, -497, 100}, ((int[][]) LocalStore.load(ScreenConfig.saveKey + "_score", over))[0]);
-        assertEquals(0, ScreenConfig.rowHeights[8]);
+        assertEquals(0, ScreenConfig.saveSlots[8]);
 
         assertCoinGate(over, R.id.retryBtn, GamePlayingActivity.class);
 

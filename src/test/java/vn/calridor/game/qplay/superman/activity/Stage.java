@@ -41,8 +41,8 @@ class Stage {
     /** The stage screen with every stage unlocked and 5000 coins, then the stage started and loaded. */
     static GameSurfaceView load(int stage) throws InterruptedException {
         GameSelectModeActivity select = stageScreen();
-        ScreenConfig.rowHeights[0] = 17;
-        ScreenConfig.rowHeights[2] = 5000;
+        ScreenConfig.saveSlots[0] = 17;
+        ScreenConfig.saveSlots[2] = 5000;
         GamePlayingActivity game = Robolectric.buildActivity(GamePlayingActivity.class, pickAndStart(select, stage))
                 .setup().get();
         GameSurfaceView view = (GameSurfaceView) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);

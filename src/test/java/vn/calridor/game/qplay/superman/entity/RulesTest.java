@@ -24,7 +24,7 @@ public class RulesTest {
     @Before
     public void runnerOnFlatGround() throws Exception {
         ScreenConfig.soundEnabled = false;
-        ScreenConfig.rowHeights = new int[] {1, 3, 0, 100, 100, 1, 1, 1, 0};
+        ScreenConfig.saveSlots = new int[] {1, 3, 0, 100, 100, 1, 1, 1, 0};
         ScreenConfig.speedLevel = 1;
         ScreenConfig.scoreBase = 1;
         GameSurfaceView.sprites.clear();
