@@ -301,8 +301,8 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		// ascending order, lowest first. Example: row {100, 200, 300} and score 250 give rank 1; a
 		// score below 100 gives -1.
 		int rank = -1;
-		for (int i = 0; i < ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1].length
-				&& currentPoint >= ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][i]; i++) {
+		for (int i = 0; i < ScreenConfig.highScores[ScreenConfig.scoreBase - 1].length
+				&& currentPoint >= ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i]; i++) {
 			rank++;
 		}
 
@@ -313,10 +313,10 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		// {100, 200, 300} with 250 becomes {200, 250, 300}.
 		if (rank >= 0) {
 			for (int i = 0; i < rank; i++) {
-				ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][i] = ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][i + 1];
+				ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i] = ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i + 1];
 			}
 
-			ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][rank] = currentPoint;
+			ScreenConfig.highScores[ScreenConfig.scoreBase - 1][rank] = currentPoint;
 
 			// The place shown is startLives - rank, so the last index is number 1. This only lines
 			// up if the row length equals startLives.
@@ -336,14 +336,14 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		if (rank < 3) {
 			content += "<br>Chênh lệch so với vị trí số 1 là <b><font color ='red'>"
 					+ Math.abs(currentPoint
-							- ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][ScreenConfig.startLives - 1])
+							- ScreenConfig.highScores[ScreenConfig.scoreBase - 1][ScreenConfig.startLives - 1])
 					+ "</font></b> điểm.";
 		}
 
 		content += "</font></i></big>";
 
 		// The high-score grid is saved under its own key, apart from the progress array.
-		LocalStore.save(ScreenConfig.saveKey + "_score", ScreenConfig.levelGrid, GameCompleteActivity.this);
+		LocalStore.save(ScreenConfig.saveKey + "_score", ScreenConfig.highScores, GameCompleteActivity.this);
 
 		textView = (TextView) textEntryView.findViewById(R.id.totalTextView);
 		textView.setText(Html.fromHtml("" + content), TextView.BufferType.SPANNABLE);
@@ -382,7 +382,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 			str += "Số "
 					+ (ScreenConfig.startLives - i)
 					+ ". "
-					+ ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][i]
+					+ ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i]
 					+ "<br>";
 		}
 		str += "</font></i>";

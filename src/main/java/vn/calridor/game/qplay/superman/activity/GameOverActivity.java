@@ -65,7 +65,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         // 1. A rank of -1 means the score is below every stored entry.
         int rank = -1;
         // count the stored scores (ascending) that this score reaches
-        for(int i = 0; i < ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1].length && score >= ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][i]; i++) {
+        for(int i = 0; i < ScreenConfig.highScores[ScreenConfig.scoreBase - 1].length && score >= ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i]; i++) {
             rank++;
         }
 
@@ -74,10 +74,10 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         // the score goes in at rank, which keeps the row ascending.
         if (rank >= 0) {
             for(int i = 0; i < rank; i++) {
-                ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][i] = ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][i + 1];
+                ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i] = ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i + 1];
             }
 
-            ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][rank] = score;
+            ScreenConfig.highScores[ScreenConfig.scoreBase - 1][rank] = score;
             // Positions count from the top and assume the row holds startLives entries. With 3
             // entries, rank 1 is shown as position 2.
             chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Hi\u1EC7n t\u1EA1i b\u1EA1n \u0111ang \u0111\u1EE9ng trong top <font color ='red'>").append(ScreenConfig.startLives).append("</font>, \u1EDF v\u1ECB tr\u00ED s\u1ED1 <b><font color = 'red'>").append(ScreenConfig.startLives - rank).append("</font></b>!").toString();
@@ -89,12 +89,12 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         // is below 3.
         rank++;
         if (rank < 3) {
-            chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Ch\u00eanh l\u1ec7ch so v\u1edbi v\u1ecb tr\u00ed s\u1ed1 1 l\u00e0 <b><font color ='red'>").append(Math.abs(score - ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][ScreenConfig.startLives - 1])).append("</font></b> \u0111i\u1ec3m.").toString();
+            chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Ch\u00eanh l\u1ec7ch so v\u1edbi v\u1ecb tr\u00ed s\u1ed1 1 l\u00e0 <b><font color ='red'>").append(Math.abs(score - ScreenConfig.highScores[ScreenConfig.scoreBase - 1][ScreenConfig.startLives - 1])).append("</font></b> \u0111i\u1ec3m.").toString();
         }
         chuoi = (new StringBuilder(String.valueOf(chuoi))).append("</font></i></big>").toString();
         // The table is saved under saveKey + "_score", separate from the main save array stored
         // under saveKey.
-        LocalStore.save((new StringBuilder(String.valueOf(ScreenConfig.saveKey))).append("_score").toString(), ScreenConfig.levelGrid, this);
+        LocalStore.save((new StringBuilder(String.valueOf(ScreenConfig.saveKey))).append("_score").toString(), ScreenConfig.highScores, this);
         TextView totalTextView = (TextView)resultView.findViewById(R.id.totalTextView);
         totalTextView.setText(Html.fromHtml((new StringBuilder()).append(chuoi).toString()), android.widget.TextView.BufferType.SPANNABLE);
         // This shows the old total in slot 8 plus this score. It must be built before the total is
@@ -124,7 +124,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         String s = "<font color =  'red'><big><normal><i>K\u1EF6 L\u1ee4C </big></font></i></normal><br/>";
         s = (new StringBuilder(String.valueOf(s))).append("<i><font color = 'white'>").toString();
         for(int i = ScreenConfig.startLives - 1; i >= 0; i--) {
-            s = (new StringBuilder(String.valueOf(s))).append("S\u1ed1 ").append(ScreenConfig.startLives - i).append(". ").append(ScreenConfig.levelGrid[ScreenConfig.scoreBase - 1][i]).append("<br>").toString();
+            s = (new StringBuilder(String.valueOf(s))).append("S\u1ed1 ").append(ScreenConfig.startLives - i).append(". ").append(ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i]).append("<br>").toString();
         }
 
         s = (new StringBuilder(String.valueOf(s))).append("</font></i>").toString();

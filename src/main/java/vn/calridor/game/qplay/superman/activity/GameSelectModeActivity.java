@@ -514,10 +514,10 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 		// Scores are stored under a separate key from saveSlots. With nothing stored, a fresh
 		// table of 17 stages by startLives entries is created; 17 matches the stage list built
 		// below.
-		ScreenConfig.levelGrid=(int[][]) LocalStore.load(ScreenConfig.saveKey+"_score", this);
-		if(ScreenConfig.levelGrid == null)
+		ScreenConfig.highScores=(int[][]) LocalStore.load(ScreenConfig.saveKey+"_score", this);
+		if(ScreenConfig.highScores == null)
 		{
-			ScreenConfig.levelGrid = new int[17][ScreenConfig.startLives];
+			ScreenConfig.highScores = new int[17][ScreenConfig.startLives];
 		}
 		
 		setContentView(R.layout.activity_play_selectmode);

@@ -148,7 +148,7 @@ public class ScreenConfig {
 	 * Null until assigned; nothing in this class fills them.
 	 */
 	public static int[] saveSlots;
-	public static int[][] levelGrid;
+	public static int[][] highScores;
 
 	/**
 	 * Call this before building TouchControls so the buttons use the smaller sizes. Every value is

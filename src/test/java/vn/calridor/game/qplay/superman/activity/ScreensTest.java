@@ -235,9 +235,9 @@ public class ScreensTest {
         ScreenConfig.lastScore = 3;
         ScreenConfig.currentLevel = 5;
         ScreenConfig.selectedItem = 200;
-        ScreenConfig.levelGrid[1] = new int[] {100, 300, 400};
+        ScreenConfig.highScores[1] = new int[] {100, 300, 400};
         GameCompleteActivity complete = Robolectric.buildActivity(GameCompleteActivity.class).setup().get();
-        assertArrayEquals(new int[] {300, 355, 400}, ScreenConfig.levelGrid[1]);
+        assertArrayEquals(new int[] {300, 355, 400}, ScreenConfig.highScores[1]);
         assertArrayEquals(new int[] {300, 355, 400}, ((int[][]) LocalStore.load(ScreenConfig.saveKey + "_score", complete))[1]);
         assertEquals(3, ScreenConfig.saveSlots[0]);
         assertEquals(365, ScreenConfig.saveSlots[8]);
@@ -258,9 +258,9 @@ public class ScreensTest {
         ScreenConfig.saveSlots[8] = 300;
         ScreenConfig.scoreBase = 1;
         ScreenConfig.currentLevel = 3;
-        ScreenConfig.levelGrid[0] = new int[] {-1000, -600, 100};
+        ScreenConfig.highScores[0] = new int[] {-1000, -600, 100};
         GameOverActivity over = Robolectric.buildActivity(GameOverActivity.class).setup().get();
-        assertArrayEquals(new int[] {-600, -497, 100}, ScreenConfig.levelGrid[0]);
+        assertArrayEquals(new int[] {-600, -497, 100}, ScreenConfig.highScores[0]);
         assertArrayEquals(new int[] {-600, -497, 100}, ((int[][]) LocalStore.load(ScreenConfig.saveKey + "_score", over))[0]);
         assertEquals(0, ScreenConfig.saveSlots[8]);
 
