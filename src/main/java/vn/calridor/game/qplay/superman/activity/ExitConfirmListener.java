@@ -12,7 +12,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
 
     /**
      * The run loop acts on exitRequested after its next frame. Clamps index 8 at zero, resets the
-     * level and restores lastScore from index 1 before saving.
+     * level and restores lives from index 1 before saving.
      */
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
         game.exitRequested = true;
@@ -21,7 +21,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
             ScreenConfig.saveSlots[8] = 0;
         }
         ScreenConfig.currentLevel = 0;
-        ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+        ScreenConfig.lives = ScreenConfig.saveSlots[1];
         LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this.game.context);
     }
 }

@@ -177,7 +177,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 										ScreenConfig.maxLives);
 						findViewById(view.getId()).setBackgroundDrawable(bmd);
 						ScreenConfig.currentLevel = 0;
-						ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+						ScreenConfig.lives = ScreenConfig.saveSlots[1];
 						// Persisted before the next activity starts, so progress written here is
 						// on disk when it loads.
 						LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, GameCompleteActivity.this);
@@ -205,7 +205,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 										ScreenConfig.maxLives);
 						findViewById(view.getId()).setBackgroundDrawable(bmd);
 						ScreenConfig.currentLevel = 0;
-						ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+						ScreenConfig.lives = ScreenConfig.saveSlots[1];
 						LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, GameCompleteActivity.this);
 						finish();
 						Runtime.getRuntime().gc(); // Hint for the garbage
@@ -230,7 +230,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 									ScreenConfig.maxLives);
 					findViewById(view.getId()).setBackgroundDrawable(bmd);
 					ScreenConfig.currentLevel = 0;
-					ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+					ScreenConfig.lives = ScreenConfig.saveSlots[1];
 					LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, GameCompleteActivity.this);
 					finish();
 					Runtime.getRuntime().gc(); // Hint for the garbage collector.
@@ -278,11 +278,11 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		final View textEntryView = factory.inflate(R.layout.result, null);
 
 		// Example: 3 lives left gives 3 x 50 = 150.
-		int lifeTotal = ScreenConfig.lastScore * 50;
+		int lifeTotal = ScreenConfig.lives * 50;
 
 		TextView textView = (TextView) textEntryView
 				.findViewById(R.id.lifeTextView);
-		textView.setText("" + ScreenConfig.lastScore + " x " + 50 + " = "
+		textView.setText("" + ScreenConfig.lives + " x " + 50 + " = "
 				+ lifeTotal);
 
 		int starTotal = ScreenConfig.currentLevel;

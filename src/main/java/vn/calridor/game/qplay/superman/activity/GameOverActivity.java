@@ -279,10 +279,10 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
                     BitmapDrawable menuDraw = MainMenuActivity.createButtonDrawable(menuBitmap, 6, ScreenConfig.maxLives);
                     findViewById(v.getId()).setBackgroundDrawable(menuDraw);
                     Runtime.getRuntime().gc();
-                    // The level resets to 0 and lastScore is taken from slot 1. Then the whole
+                    // The level resets to 0 and lives are taken from slot 1. Then the whole
                     // save array is written under saveKey before leaving.
                     ScreenConfig.currentLevel = 0;
-                    ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+                    ScreenConfig.lives = ScreenConfig.saveSlots[1];
                     LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this);
                     this.finish();
                     Intent selectModeIntent = new Intent(this, GameSelectModeActivity.class);
@@ -300,7 +300,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
                         BitmapDrawable retryDraw = MainMenuActivity.createButtonDrawable(retryBitmap, 6, ScreenConfig.maxLives);
                         findViewById(v.getId()).setBackgroundDrawable(retryDraw);
                         ScreenConfig.currentLevel = 0;
-                        ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+                        ScreenConfig.lives = ScreenConfig.saveSlots[1];
                         LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this);
                         finish();
                         Runtime.getRuntime().gc();

@@ -16,8 +16,8 @@ public class GamePlayingActivity extends Activity {
     {
         super.onCreate(savedInstanceState);
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
-        // lastScore, coinCount and energy come from save slots 1, 3 and 4.
-        ScreenConfig.lastScore = ScreenConfig.saveSlots[1];
+        // lives, coinCount and energy come from save slots 1, 3 and 4.
+        ScreenConfig.lives = ScreenConfig.saveSlots[1];
         ScreenConfig.coinCount = ScreenConfig.saveSlots[3];
         ScreenConfig.energy = ScreenConfig.saveSlots[4];
         gameView = new GameSurfaceView(this);

@@ -515,7 +515,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                         }
                     }
                     drawWorld(painter);
-                    // 1500 ms after a result, a win ends the loop. A loss costs one lastScore.
+                    // 1500 ms after a result, a win ends the loop. A loss costs one life.
                     // Reaching 0 or below ends the game; otherwise the view scrolls back menuWidth
                     // * 18, the level resets and the loop restarts. Each break posts the canvas
                     // itself, because the unlock below is skipped.
@@ -529,9 +529,9 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                             stopped = false;
                             break;
                         } else {
-                            // Example: lastScore 1 drops to 0, and the game ends.
-                            ScreenConfig.lastScore--;
-                            if (ScreenConfig.lastScore <= 0) {
+                            // Example: lives 1 drops to 0, and the game ends.
+                            ScreenConfig.lives--;
+                            if (ScreenConfig.lives <= 0) {
                                 getHolder().unlockCanvasAndPost(drawCanvas);
                                 stopped = true;
                                 break;
@@ -576,7 +576,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
 
         }
         // Music stops and data is saved for every exit path. Exit releases resources and returns
-        // to stage selection. A win or running out of lastScore shows the end screen. Otherwise
+        // to stage selection. A win or running out of lives shows the end screen. Otherwise
         // the level reloads on a new thread.
         GameSelectModeActivity.stopBackgroundMusic();
         gameThread = null;

@@ -11,7 +11,7 @@ public class ScreenConfig {
 	public static boolean soundEnabled = true;
 	public static int startLives = 3;
 	public static int selectedItem = 0;
-	public static int lastScore = 0;
+	public static int lives = 0;
 	public static int scoreBase = 0;
 	public static int speedLevel = 1;
 	public static int coinCount = 150;

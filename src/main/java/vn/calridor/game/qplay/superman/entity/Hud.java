@@ -98,7 +98,7 @@ public class Hud {
 
         // The life count always uses size 20, then font is restored for the bonus text.
         painter.setStyle(TextStyle.create(0, 1, 20));
-        painter.drawTextAligned("X" + ScreenConfig.lastScore, lifeX + (lifeIcon.getWidth() + 10),
+        painter.drawTextAligned("X" + ScreenConfig.lives, lifeX + (lifeIcon.getWidth() + 10),
                 lifeY + (lifeIcon.getHeight() / 2) - (painter.getStyle().getScaledTextSize() / 2), 20);
         lifeIcon.draw(painter);
         painter.setStyle(font);

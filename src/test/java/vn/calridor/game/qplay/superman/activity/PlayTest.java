@@ -63,9 +63,9 @@ public class PlayTest {
     public void dyingWithLivesLeftRestartsTheStageWithOneLifeFewer() throws Exception {
         view = Stage.load(2);
         Stage.begin(view);
-        int lives = ScreenConfig.lastScore;
+        int lives = ScreenConfig.lives;
         view.level.requestAction();
-        Host.waitFor(() -> ScreenConfig.lastScore == lives - 1 && view.level.getResult() == 0
+        Host.waitFor(() -> ScreenConfig.lives == lives - 1 && view.level.getResult() == 0
                 && view.level.getBody().getX() < 100, 20);
         Host.waitFor(() -> view.level.getBody().getX() > 100, 20);
     }
@@ -74,7 +74,7 @@ public class PlayTest {
     public void losingTheLastLifeEndsTheGame() throws Exception {
         view = Stage.load(2);
         Stage.begin(view);
-        ScreenConfig.lastScore = 1;
+        ScreenConfig.lives = 1;
         view.level.requestAction();
         assertOpens(GameOverActivity.class);
     }

@@ -99,7 +99,7 @@ public class ScreensTest {
         MainMenuActivity.saveCoins(MainMenuActivity.coinStore, 1234);
         Robolectric.buildActivity(MainMenuActivity.class).setup();
         assertArrayEquals(new int[] {4, 5, 1234, 150, 200, 2, 3, 4, 900}, ScreenConfig.saveSlots);
-        assertEquals(5, ScreenConfig.lastScore);
+        assertEquals(5, ScreenConfig.lives);
 
         LocalStore.save(ScreenConfig.saveKey, new int[] {4, 0, 0, 150, 200, 2, 3, 4, 900}, menu);
         Robolectric.buildActivity(MainMenuActivity.class).setup();
@@ -232,7 +232,7 @@ public class ScreensTest {
         ScreenConfig.saveSlots[2] = 600;
         ScreenConfig.saveSlots[8] = 10;
         ScreenConfig.scoreBase = 2;
-        ScreenConfig.lastScore = 3;
+        ScreenConfig.lives = 3;
         ScreenConfig.currentLevel = 5;
         ScreenConfig.selectedItem = 200;
         ScreenConfig.highScores[1] = new int[] {100, 300, 400};
