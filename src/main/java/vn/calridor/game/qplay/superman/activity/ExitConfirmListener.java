@@ -12,7 +12,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
 
     /**
      * The run loop acts on exitRequested after its next frame. Clamps index 8 at zero, resets the
-     * level and restores lives from index 1 before saving.
+     * stars and restores lives from index 1 before saving.
      */
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
         game.exitRequested = true;
@@ -20,7 +20,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
         if (ScreenConfig.saveSlots[8] < 0) {
             ScreenConfig.saveSlots[8] = 0;
         }
-        ScreenConfig.currentLevel = 0;
+        ScreenConfig.stars = 0;
         ScreenConfig.lives = ScreenConfig.saveSlots[1];
         LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this.game.context);
     }

@@ -176,7 +176,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 								.createButtonDrawable(nextBitmap, 6,
 										ScreenConfig.maxLives);
 						findViewById(view.getId()).setBackgroundDrawable(bmd);
-						ScreenConfig.currentLevel = 0;
+						ScreenConfig.stars = 0;
 						ScreenConfig.lives = ScreenConfig.saveSlots[1];
 						// Persisted before the next activity starts, so progress written here is
 						// on disk when it loads.
@@ -204,7 +204,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 								.createButtonDrawable(retryBitmap, 6,
 										ScreenConfig.maxLives);
 						findViewById(view.getId()).setBackgroundDrawable(bmd);
-						ScreenConfig.currentLevel = 0;
+						ScreenConfig.stars = 0;
 						ScreenConfig.lives = ScreenConfig.saveSlots[1];
 						LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, GameCompleteActivity.this);
 						finish();
@@ -229,7 +229,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 							.createButtonDrawable(menuBitmap, 6,
 									ScreenConfig.maxLives);
 					findViewById(view.getId()).setBackgroundDrawable(bmd);
-					ScreenConfig.currentLevel = 0;
+					ScreenConfig.stars = 0;
 					ScreenConfig.lives = ScreenConfig.saveSlots[1];
 					LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, GameCompleteActivity.this);
 					finish();
@@ -285,7 +285,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		textView.setText("" + ScreenConfig.lives + " x " + 50 + " = "
 				+ lifeTotal);
 
-		int starTotal = ScreenConfig.currentLevel;
+		int starTotal = ScreenConfig.stars;
 
 		textView = (TextView) textEntryView.findViewById(R.id.starTextView);
 		textView.setText("" + starTotal);

@@ -52,8 +52,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         View resultView = inflater.inflate(R.layout.result, null);
         TextView lifeTextView = (TextView)resultView.findViewById(R.id.lifeTextView);
         lifeTextView.setText((new StringBuilder("0 x 50 = ")).append(0).toString());
-        // The run's stars are taken from ScreenConfig.currentLevel.
-        int stars = ScreenConfig.currentLevel;
+        int stars = ScreenConfig.stars;
         TextView starTextView = (TextView)resultView.findViewById(R.id.starTextView);
         starTextView.setText((new StringBuilder()).append(stars).toString());
         TextView awardTextView = (TextView)resultView.findViewById(R.id.awardTextView);
@@ -279,9 +278,9 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
                     BitmapDrawable menuDraw = MainMenuActivity.createButtonDrawable(menuBitmap, 6, ScreenConfig.maxLives);
                     findViewById(v.getId()).setBackgroundDrawable(menuDraw);
                     Runtime.getRuntime().gc();
-                    // The level resets to 0 and lives are taken from slot 1. Then the whole
+                    // The stars reset to 0 and lives are taken from slot 1. Then the whole
                     // save array is written under saveKey before leaving.
-                    ScreenConfig.currentLevel = 0;
+                    ScreenConfig.stars = 0;
                     ScreenConfig.lives = ScreenConfig.saveSlots[1];
                     LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this);
                     this.finish();
@@ -299,7 +298,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
                         navigating = true;
                         BitmapDrawable retryDraw = MainMenuActivity.createButtonDrawable(retryBitmap, 6, ScreenConfig.maxLives);
                         findViewById(v.getId()).setBackgroundDrawable(retryDraw);
-                        ScreenConfig.currentLevel = 0;
+                        ScreenConfig.stars = 0;
                         ScreenConfig.lives = ScreenConfig.saveSlots[1];
                         LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, this);
                         finish();

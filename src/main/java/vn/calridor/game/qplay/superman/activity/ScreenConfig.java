@@ -27,7 +27,7 @@ public class ScreenConfig {
 	public static int startState = 1;
 	public static int keyMode = 2;
 	public static int spawnDelay = 0;
-	public static int currentLevel = 0;
+	public static int stars = 0;
 
 	/**
 	 * The TouchControls constructor reads these once, so later changes do not resize existing

@@ -62,7 +62,7 @@ public class Hud {
         painter.setColor(Color.WHITE);
         // Draw the level indicator
         painter.setStyle(font);
-        painter.drawTextAligned(String.valueOf(ScreenConfig.currentLevel),
+        painter.drawTextAligned(String.valueOf(ScreenConfig.stars),
                 levelIcon.getRefPixelX(),
                 levelIcon.getY() + (levelIcon.getHeight() / 2) - (font.getScaledTextSize() / 2), 80);
         if (highlighted)

@@ -559,7 +559,7 @@ public class PlayerSprite {
     }
 
     public void addScore() {
-        ScreenConfig.currentLevel++;
+        ScreenConfig.stars++;
     }
 
     /**

@@ -233,7 +233,7 @@ public class ScreensTest {
         ScreenConfig.saveSlots[8] = 10;
         ScreenConfig.scoreBase = 2;
         ScreenConfig.lives = 3;
-        ScreenConfig.currentLevel = 5;
+        ScreenConfig.stars = 5;
         ScreenConfig.selectedItem = 200;
         ScreenConfig.highScores[1] = new int[] {100, 300, 400};
         GameCompleteActivity complete = Robolectric.buildActivity(GameCompleteActivity.class).setup().get();
@@ -257,7 +257,7 @@ public class ScreensTest {
         MainMenuActivity.saveCoins(MainMenuActivity.coinStore, 999);
         ScreenConfig.saveSlots[8] = 300;
         ScreenConfig.scoreBase = 1;
-        ScreenConfig.currentLevel = 3;
+        ScreenConfig.stars = 3;
         ScreenConfig.highScores[0] = new int[] {-1000, -600, 100};
         GameOverActivity over = Robolectric.buildActivity(GameOverActivity.class).setup().get();
         assertArrayEquals(new int[] {-600, -497, 100}, ScreenConfig.highScores[0]);

@@ -84,15 +84,15 @@ public class RulesTest {
 
     @Test
     public void aPickupTheRunnerTouchesAddsAStar() {
-        ScreenConfig.currentLevel = 0;
+        ScreenConfig.stars = 0;
         Pickup pickup;
         do {
             pickup = new Pickup(scene, bitmaps, 28, 35 * ScreenConfig.cellPadding - 30, 0);
         } while (pickup.big == 1);
         pickup.update(player);
-        assertEquals(1, ScreenConfig.currentLevel);
+        assertEquals(1, ScreenConfig.stars);
         pickup.update(player);
-        assertEquals(1, ScreenConfig.currentLevel);
+        assertEquals(1, ScreenConfig.stars);
     }
 
     @Test
