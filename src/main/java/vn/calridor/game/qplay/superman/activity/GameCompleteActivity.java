@@ -44,7 +44,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		// saveSlots[0] grows by one only when it equals the finished stage and is below 17, so it
 		// never passes 17.
 		if (ScreenConfig.saveSlots[0] < 17
-				&& ScreenConfig.scoreBase == ScreenConfig.saveSlots[0]) {
+				&& ScreenConfig.currentStage == ScreenConfig.saveSlots[0]) {
 			ScreenConfig.saveSlots[0] += 1;
 			showUnlockedDialog();
 		}
@@ -167,10 +167,10 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 						// activity.
 						busy = true;
 						// The stage number runs 1 to 17 and wraps from 17 back to 1.
-						if (ScreenConfig.scoreBase < 17) {
-							ScreenConfig.scoreBase++;
+						if (ScreenConfig.currentStage < 17) {
+							ScreenConfig.currentStage++;
 						} else {
-							ScreenConfig.scoreBase = 1;
+							ScreenConfig.currentStage = 1;
 						}
 						BitmapDrawable bmd = MainMenuActivity
 								.createButtonDrawable(nextBitmap, 6,
@@ -301,8 +301,8 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		// ascending order, lowest first. Example: row {100, 200, 300} and score 250 give rank 1; a
 		// score below 100 gives -1.
 		int rank = -1;
-		for (int i = 0; i < ScreenConfig.highScores[ScreenConfig.scoreBase - 1].length
-				&& currentPoint >= ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i]; i++) {
+		for (int i = 0; i < ScreenConfig.highScores[ScreenConfig.currentStage - 1].length
+				&& currentPoint >= ScreenConfig.highScores[ScreenConfig.currentStage - 1][i]; i++) {
 			rank++;
 		}
 
@@ -313,10 +313,10 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		// {100, 200, 300} with 250 becomes {200, 250, 300}.
 		if (rank >= 0) {
 			for (int i = 0; i < rank; i++) {
-				ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i] = ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i + 1];
+				ScreenConfig.highScores[ScreenConfig.currentStage - 1][i] = ScreenConfig.highScores[ScreenConfig.currentStage - 1][i + 1];
 			}
 
-			ScreenConfig.highScores[ScreenConfig.scoreBase - 1][rank] = currentPoint;
+			ScreenConfig.highScores[ScreenConfig.currentStage - 1][rank] = currentPoint;
 
 			// The place shown is startLives - rank, so the last index is number 1. This only lines
 			// up if the row length equals startLives.
@@ -336,7 +336,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		if (rank < 3) {
 			content += "<br>Chênh lệch so với vị trí số 1 là <b><font color ='red'>"
 					+ Math.abs(currentPoint
-							- ScreenConfig.highScores[ScreenConfig.scoreBase - 1][ScreenConfig.startLives - 1])
+							- ScreenConfig.highScores[ScreenConfig.currentStage - 1][ScreenConfig.startLives - 1])
 					+ "</font></b> điểm.";
 		}
 
@@ -382,7 +382,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 			str += "Số "
 					+ (ScreenConfig.startLives - i)
 					+ ". "
-					+ ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i]
+					+ ScreenConfig.highScores[ScreenConfig.currentStage - 1][i]
 					+ "<br>";
 		}
 		str += "</font></i>";

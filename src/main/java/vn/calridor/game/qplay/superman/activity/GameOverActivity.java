@@ -60,11 +60,11 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         // The score is stars minus 500, so a run with 3 stars scores -497. It stays negative
         // unless stars reach 500.
         int score = stars + 0 + -500;
-        // The row at index scoreBase - 1 must be sorted ascending, so scoreBase must be at least
+        // The row at currentStage - 1 must be sorted ascending, so currentStage must be at least
         // 1. A rank of -1 means the score is below every stored entry.
         int rank = -1;
         // count the stored scores (ascending) that this score reaches
-        for(int i = 0; i < ScreenConfig.highScores[ScreenConfig.scoreBase - 1].length && score >= ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i]; i++) {
+        for(int i = 0; i < ScreenConfig.highScores[ScreenConfig.currentStage - 1].length && score >= ScreenConfig.highScores[ScreenConfig.currentStage - 1][i]; i++) {
             rank++;
         }
 
@@ -73,10 +73,10 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         // the score goes in at rank, which keeps the row ascending.
         if (rank >= 0) {
             for(int i = 0; i < rank; i++) {
-                ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i] = ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i + 1];
+                ScreenConfig.highScores[ScreenConfig.currentStage - 1][i] = ScreenConfig.highScores[ScreenConfig.currentStage - 1][i + 1];
             }
 
-            ScreenConfig.highScores[ScreenConfig.scoreBase - 1][rank] = score;
+            ScreenConfig.highScores[ScreenConfig.currentStage - 1][rank] = score;
             // Positions count from the top and assume the row holds startLives entries. With 3
             // entries, rank 1 is shown as position 2.
             chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Hi\u1EC7n t\u1EA1i b\u1EA1n \u0111ang \u0111\u1EE9ng trong top <font color ='red'>").append(ScreenConfig.startLives).append("</font>, \u1EDF v\u1ECB tr\u00ED s\u1ED1 <b><font color = 'red'>").append(ScreenConfig.startLives - rank).append("</font></b>!").toString();
@@ -88,7 +88,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         // is below 3.
         rank++;
         if (rank < 3) {
-            chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Ch\u00eanh l\u1ec7ch so v\u1edbi v\u1ecb tr\u00ed s\u1ed1 1 l\u00e0 <b><font color ='red'>").append(Math.abs(score - ScreenConfig.highScores[ScreenConfig.scoreBase - 1][ScreenConfig.startLives - 1])).append("</font></b> \u0111i\u1ec3m.").toString();
+            chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Ch\u00eanh l\u1ec7ch so v\u1edbi v\u1ecb tr\u00ed s\u1ed1 1 l\u00e0 <b><font color ='red'>").append(Math.abs(score - ScreenConfig.highScores[ScreenConfig.currentStage - 1][ScreenConfig.startLives - 1])).append("</font></b> \u0111i\u1ec3m.").toString();
         }
         chuoi = (new StringBuilder(String.valueOf(chuoi))).append("</font></i></big>").toString();
         // The table is saved under saveKey + "_score", separate from the main save array stored
@@ -123,7 +123,7 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         String s = "<font color =  'red'><big><normal><i>K\u1EF6 L\u1ee4C </big></font></i></normal><br/>";
         s = (new StringBuilder(String.valueOf(s))).append("<i><font color = 'white'>").toString();
         for(int i = ScreenConfig.startLives - 1; i >= 0; i--) {
-            s = (new StringBuilder(String.valueOf(s))).append("S\u1ed1 ").append(ScreenConfig.startLives - i).append(". ").append(ScreenConfig.highScores[ScreenConfig.scoreBase - 1][i]).append("<br>").toString();
+            s = (new StringBuilder(String.valueOf(s))).append("S\u1ed1 ").append(ScreenConfig.startLives - i).append(". ").append(ScreenConfig.highScores[ScreenConfig.currentStage - 1][i]).append("<br>").toString();
         }
 
         s = (new StringBuilder(String.valueOf(s))).append("</font></i>").toString();

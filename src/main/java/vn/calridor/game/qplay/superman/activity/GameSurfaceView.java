@@ -190,7 +190,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
     private void loadBackgroundAndLevel() throws IOException {
         //Tải bản đồ cho trò chơi
 
-        switch (ScreenConfig.scoreBase % 30) {
+        switch (ScreenConfig.currentStage % 30) {
             case 1:
             case 2:
             case 3:
@@ -222,7 +222,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         // places no player. Each case loads the map and puts the player five cellPadding above
         // mapBottom. For example, mapBottom 400 and cellPadding 10 give 350. It then draws the
         // layer into effects and builds the stage last, once these are set.
-        switch (ScreenConfig.scoreBase) {
+        switch (ScreenConfig.currentStage) {
             case 1:
                 ImageLayer roadMap = new RoadBackground(context.getAssets());
                 loadMap(roadMap);

@@ -12,7 +12,7 @@ public class ScreenConfig {
 	public static int startLives = 3;
 	public static int selectedItem = 0;
 	public static int lives = 0;
-	public static int scoreBase = 0;
+	public static int currentStage = 0;
 	public static int speedLevel = 1;
 	public static int coinCount = 150;
 	/**

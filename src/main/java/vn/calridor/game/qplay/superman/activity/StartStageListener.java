@@ -24,11 +24,11 @@ class StartStageListener implements View.OnClickListener {
                 activity.pending = true;
                 activity.finish();
                 ScreenConfig.selectedItem = activity.stagePrices[activity.pendingCount];
-                // scoreBase is one-based: index 0 gives scoreBase 1, which selects the first map
+                // currentStage is one-based: index 0 gives 1, which selects the first map
                 // in GameSurfaceView.
-                ScreenConfig.scoreBase = activity.pendingCount + 1;
+                ScreenConfig.currentStage = activity.pendingCount + 1;
                 if (activity.tracker != null) {
-                    activity.tracker.trackPageView("/start_stage_" + ScreenConfig.scoreBase);
+                    activity.tracker.trackPageView("/start_stage_" + ScreenConfig.currentStage);
                 }
                 Intent intent = new Intent(activity, GamePlayingActivity.class);
                 activity.startActivity(intent);

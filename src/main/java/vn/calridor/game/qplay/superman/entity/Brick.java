@@ -29,14 +29,14 @@ public class Brick extends Entity {
         uid = ScreenConfig.spawnDelay;
         this.grid = grid;
         this.variant = variant;
-        // scoreBase picks the art set: 1–6 first, 7–12 second, anything else third. A variant
+        // currentStage picks the art set: 1–6 first, 7–12 second, anything else third. A variant
         // outside 1–6 leaves sprite unset and the cell counts at 0.
         switch (this.variant) {
             case 1:
-                if (ScreenConfig.scoreBase >= 1 && ScreenConfig.scoreBase <= 6) {
+                if (ScreenConfig.currentStage >= 1 && ScreenConfig.currentStage <= 6) {
                     sprite = new Sprite(bitmaps.getLv1Skyroad1(), ScreenConfig.spriteWidthA, ScreenConfig.spriteHeightA, 1, 1);
                     image = bitmaps.getLv1Skyroad1Destroy();
-                } else if (ScreenConfig.scoreBase >= 7 && ScreenConfig.scoreBase <= 12) {
+                } else if (ScreenConfig.currentStage >= 7 && ScreenConfig.currentStage <= 12) {
                     sprite = new Sprite(bitmaps.getLv2Skyroad1(), ScreenConfig.spriteWidthA, ScreenConfig.spriteHeightA, 1, 1);
                     image = bitmaps.getLv2Skyroad1Destroy();
                 } else {
@@ -49,10 +49,10 @@ public class Brick extends Entity {
                 cellWidth = 3;
                 break;
             case 2:
-                if (ScreenConfig.scoreBase >= 1 && ScreenConfig.scoreBase <= 6) {
+                if (ScreenConfig.currentStage >= 1 && ScreenConfig.currentStage <= 6) {
                     sprite = new Sprite(bitmaps.getLv1Skyroad2(), ScreenConfig.spriteWidthC, ScreenConfig.spriteHeightC, 1, 1);
                     image = bitmaps.getLv1Skyroad2Destroy();
-                } else if (ScreenConfig.scoreBase >= 7 && ScreenConfig.scoreBase <= 12) {
+                } else if (ScreenConfig.currentStage >= 7 && ScreenConfig.currentStage <= 12) {
                     sprite = new Sprite(bitmaps.getLv2Skyroad2(), ScreenConfig.spriteWidthC, ScreenConfig.spriteHeightC, 1, 1);
                     image = bitmaps.getLv2Skyroad2Destroy();
                 } else {
@@ -63,10 +63,10 @@ public class Brick extends Entity {
                 cellHeight = 2;
                 break;
             case 3:
-                if (ScreenConfig.scoreBase >= 1 && ScreenConfig.scoreBase <= 6) {
+                if (ScreenConfig.currentStage >= 1 && ScreenConfig.currentStage <= 6) {
                     sprite = new Sprite(bitmaps.getLv1Skyroad3(), ScreenConfig.worldOffsetA, ScreenConfig.worldTileH, 1, 1);
                     image = bitmaps.getLv1Skyroad3Destroy();
-                } else if (ScreenConfig.scoreBase >= 7 && ScreenConfig.scoreBase <= 12) {
+                } else if (ScreenConfig.currentStage >= 7 && ScreenConfig.currentStage <= 12) {
                     sprite = new Sprite(bitmaps.getLv2Skyroad3(), ScreenConfig.worldOffsetA, ScreenConfig.worldTileH, 1, 1);
                     image = bitmaps.getLv2Skyroad3Destroy();
                 } else {
@@ -77,10 +77,10 @@ public class Brick extends Entity {
                 cellHeight = 4;
                 break;
             case 4:
-                if (ScreenConfig.scoreBase >= 1 && ScreenConfig.scoreBase <= 6) {
+                if (ScreenConfig.currentStage >= 1 && ScreenConfig.currentStage <= 6) {
                     sprite = new Sprite(bitmaps.getLv1Skyroad4(), ScreenConfig.worldStepX, ScreenConfig.worldStepY, 1, 1);
                     image = bitmaps.getLv1Skyroad4Destroy();
-                } else if (ScreenConfig.scoreBase >= 7 && ScreenConfig.scoreBase <= 12) {
+                } else if (ScreenConfig.currentStage >= 7 && ScreenConfig.currentStage <= 12) {
                     sprite = new Sprite(bitmaps.getLv2Skyroad4(), ScreenConfig.worldStepX, ScreenConfig.worldStepY, 1, 1);
                     image = bitmaps.getLv2Skyroad4Destroy();
                 } else {
@@ -92,10 +92,10 @@ public class Brick extends Entity {
                 break;
 
             case 5:
-                if (ScreenConfig.scoreBase >= 1 && ScreenConfig.scoreBase <= 6) {
+                if (ScreenConfig.currentStage >= 1 && ScreenConfig.currentStage <= 6) {
                     sprite = new Sprite(bitmaps.getLv1Skyroad5(), ScreenConfig.worldStepX, ScreenConfig.worldStepY, 1, 1);
                     image = bitmaps.getLv2Skyroad4Destroy();
-                } else if (ScreenConfig.scoreBase >= 7 && ScreenConfig.scoreBase <= 12) {
+                } else if (ScreenConfig.currentStage >= 7 && ScreenConfig.currentStage <= 12) {
                     sprite = new Sprite(bitmaps.getLv2Skyroad5(), ScreenConfig.worldStepX, ScreenConfig.worldStepY, 1, 1);
                     image = bitmaps.getLv2Skyroad4Destroy();
                 } else {
@@ -107,10 +107,10 @@ public class Brick extends Entity {
                 break;
 
             case 6:
-                if (ScreenConfig.scoreBase >= 1 && ScreenConfig.scoreBase <= 6) {
+                if (ScreenConfig.currentStage >= 1 && ScreenConfig.currentStage <= 6) {
                     sprite = new Sprite(bitmaps.getLv1Skyroad6(), ScreenConfig.worldStepX, ScreenConfig.worldStepY, 1, 1);
                     image = bitmaps.getLv1Skyroad4Destroy();
-                } else if (ScreenConfig.scoreBase >= 7 && ScreenConfig.scoreBase <= 12) {
+                } else if (ScreenConfig.currentStage >= 7 && ScreenConfig.currentStage <= 12) {
                     sprite = new Sprite(bitmaps.getLv2Skyroad6(), ScreenConfig.worldStepX, ScreenConfig.worldStepY, 1, 1);
                     image = bitmaps.getLv2Skyroad4Destroy();
                 } else {

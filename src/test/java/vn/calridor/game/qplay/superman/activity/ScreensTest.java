@@ -165,7 +165,7 @@ public class ScreensTest {
         assertEquals(paymentMessage(select), latestMessage().split("\n")[0] + "\n");
         ScreenConfig.saveSlots[2] = 1000;
         assertEquals(GamePlayingActivity.class.getName(), Stage.pickAndStart(select, 2).getComponent().getClassName());
-        assertEquals(2, ScreenConfig.scoreBase);
+        assertEquals(2, ScreenConfig.currentStage);
         assertTrue(ShadowLog.getLogsForTag("GoogleAnalyticsTracker").stream()
                 .anyMatch(log -> log.msg.equals("/start_stage_2")));
     }
@@ -231,7 +231,7 @@ public class ScreensTest {
         ScreenConfig.saveSlots[0] = 2;
         ScreenConfig.saveSlots[2] = 600;
         ScreenConfig.saveSlots[8] = 10;
-        ScreenConfig.scoreBase = 2;
+        ScreenConfig.currentStage = 2;
         ScreenConfig.lives = 3;
         ScreenConfig.stars = 5;
         ScreenConfig.selectedItem = 200;
@@ -244,7 +244,7 @@ public class ScreensTest {
         assertEquals(955, MainMenuActivity.loadCoins(MainMenuActivity.coinStore));
 
         assertCoinGate(complete, R.id.complete_nextBtn, GamePlayingActivity.class);
-        assertEquals(3, ScreenConfig.scoreBase);
+        assertEquals(3, ScreenConfig.currentStage);
 
         GameCompleteActivity again = Robolectric.buildActivity(GameCompleteActivity.class).setup().get();
         touch(again, again.findViewById(R.id.complete_menuBtn));
@@ -256,7 +256,7 @@ public class ScreensTest {
         Stage.stageScreen();
         MainMenuActivity.saveCoins(MainMenuActivity.coinStore, 999);
         ScreenConfig.saveSlots[8] = 300;
-        ScreenConfig.scoreBase = 1;
+        ScreenConfig.currentStage = 1;
         ScreenConfig.stars = 3;
         ScreenConfig.highScores[0] = new int[] {-1000, -600, 100};
         GameOverActivity over = Robolectric.buildActivity(GameOverActivity.class).setup().get();

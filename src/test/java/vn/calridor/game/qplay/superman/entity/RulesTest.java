@@ -26,7 +26,7 @@ public class RulesTest {
         ScreenConfig.soundEnabled = false;
         ScreenConfig.saveSlots = new int[] {1, 3, 0, 100, 100, 1, 1, 1, 0};
         ScreenConfig.speedLevel = 1;
-        ScreenConfig.scoreBase = 1;
+        ScreenConfig.currentStage = 1;
         GameSurfaceView.sprites.clear();
         bitmaps = new GameBitmaps(RuntimeEnvironment.getApplication().getAssets());
         scene = new WidgetContainer();
