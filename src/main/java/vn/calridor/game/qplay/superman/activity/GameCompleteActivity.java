@@ -290,7 +290,7 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 		textView = (TextView) textEntryView.findViewById(R.id.starTextView);
 		textView.setText("" + starTotal);
 
-		int awardTotal = ScreenConfig.selectedItem;
+		int awardTotal = ScreenConfig.stageAward;
 		textView = (TextView) textEntryView.findViewById(R.id.awardTextView);
 		textView.setText("THƯỞNG QUA CỬA " + awardTotal);
 

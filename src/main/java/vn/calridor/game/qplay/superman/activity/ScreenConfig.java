@@ -10,7 +10,7 @@ public class ScreenConfig {
 	public static int maxLives = 6;
 	public static boolean soundEnabled = true;
 	public static int startLives = 3;
-	public static int selectedItem = 0;
+	public static int stageAward = 0;
 	public static int lives = 0;
 	public static int currentStage = 0;
 	public static int speedLevel = 1;

@@ -23,7 +23,7 @@ class StartStageListener implements View.OnClickListener {
             if (ScreenConfig.saveSlots[2] >= 1000) {
                 activity.pending = true;
                 activity.finish();
-                ScreenConfig.selectedItem = activity.stagePrices[activity.pendingCount];
+                ScreenConfig.stageAward = activity.stagePrices[activity.pendingCount];
                 // currentStage is one-based: index 0 gives 1, which selects the first map
                 // in GameSurfaceView.
                 ScreenConfig.currentStage = activity.pendingCount + 1;

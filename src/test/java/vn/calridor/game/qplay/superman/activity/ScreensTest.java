@@ -234,7 +234,7 @@ public class ScreensTest {
         ScreenConfig.currentStage = 2;
         ScreenConfig.lives = 3;
         ScreenConfig.stars = 5;
-        ScreenConfig.selectedItem = 200;
+        ScreenConfig.stageAward = 200;
         ScreenConfig.highScores[1] = new int[] {100, 300, 400};
         GameCompleteActivity complete = Robolectric.buildActivity(GameCompleteActivity.class).setup().get();
         assertArrayEquals(new int[] {300, 355, 400}, ScreenConfig.highScores[1]);
