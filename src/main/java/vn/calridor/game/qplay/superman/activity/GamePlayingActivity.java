@@ -16,9 +16,9 @@ public class GamePlayingActivity extends Activity {
     {
         super.onCreate(savedInstanceState);
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
-        // lives, coinCount and energy come from save slots 1, 3 and 4.
+        // lives, flyEnergy and energy come from save slots 1, 3 and 4.
         ScreenConfig.lives = ScreenConfig.saveSlots[1];
-        ScreenConfig.coinCount = ScreenConfig.saveSlots[3];
+        ScreenConfig.flyEnergy = ScreenConfig.saveSlots[3];
         ScreenConfig.energy = ScreenConfig.saveSlots[4];
         gameView = new GameSurfaceView(this);
         setContentView(gameView);

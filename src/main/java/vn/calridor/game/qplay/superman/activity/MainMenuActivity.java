@@ -154,7 +154,7 @@ public class MainMenuActivity extends Activity implements View.OnTouchListener {
                 save[8] = 0;
             }
         ScreenConfig.lives = save[1];
-        ScreenConfig.coinCount = save[3];
+        ScreenConfig.flyEnergy = save[3];
         ScreenConfig.energy = save[4];
         // saveSlots refers to this same array, so later writes to it are what LocalStore.save
         // persists.

@@ -14,12 +14,12 @@ public class ScreenConfig {
 	public static int lives = 0;
 	public static int currentStage = 0;
 	public static int speedLevel = 1;
-	public static int coinCount = 150;
+	public static int flyEnergy = 150;
 	/**
 	 * The fire button shows as ready only while energy is at least energyThreshold.
 	 */
 	public static int energy = 150;
-	public static int comboCount = 5;
+	public static int flyEnergyCost = 5;
 	public static int energyThreshold = 50;
 	public static int difficulty = 1;
 	public static int buttonRepeat = 1;

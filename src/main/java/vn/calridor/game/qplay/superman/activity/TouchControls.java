@@ -66,7 +66,7 @@ public class TouchControls {
                 buttons[2].setFrame(0);
             }
             // Slide button frame; this comparison always holds
-            if (ScreenConfig.coinCount >= ScreenConfig.coinCount) {
+            if (ScreenConfig.flyEnergy >= ScreenConfig.flyEnergy) {
                 buttons[1].setFrame(1);
             } else {
                 buttons[1].setFrame(0);

@@ -73,7 +73,7 @@ public class Hud {
         scoreIcon.draw(painter);
         timeIcon.draw(painter);
         // Draw gaps in energy bars
-        int scoreBarGap = (int) Math.min((float) (ScreenConfig.pauseX - 1), (float) ((ScreenConfig.saveSlots[3] - ScreenConfig.coinCount) * ScreenConfig.pauseX
+        int scoreBarGap = (int) Math.min((float) (ScreenConfig.pauseX - 1), (float) ((ScreenConfig.saveSlots[3] - ScreenConfig.flyEnergy) * ScreenConfig.pauseX
                 / ScreenConfig.saveSlots[3]));
         int timeBarGap = (int) Math.min((float) (ScreenConfig.pauseX - 1), (float) ((ScreenConfig.saveSlots[4] - ScreenConfig.energy)
                 * ScreenConfig.pauseX / ScreenConfig.saveSlots[4]));

@@ -190,14 +190,14 @@ public class PlayerSprite {
     }
 
     /**
-     * Mode 1 with enough coins. The first call only enters shield mode. Every later call spends
-     * comboCount coins and leaves an afterimage, and the mode ends once coins drop below
-     * comboCount.
+     * Mode 1 with enough fly energy. The first call only enters shield mode. Every later call
+     * spends flyEnergyCost and leaves an afterimage, and the mode ends once fly energy drops below
+     * flyEnergyCost.
      */
     private void updateSpecialMode() {
 
         if (this.mode == flagOne
-                && ScreenConfig.coinCount >= ScreenConfig.comboCount) {
+                && ScreenConfig.flyEnergy >= ScreenConfig.flyEnergyCost) {
             if (!hasShield) {
                 hasShield = true;
                 substate = zeroConst;
@@ -213,13 +213,13 @@ public class PlayerSprite {
                 this.setFrames(shieldFrames);
                 moveStep = ScreenConfig.gridPadding;
 
-            } else if (ScreenConfig.coinCount >= ScreenConfig.comboCount) {
-                ScreenConfig.coinCount -= ScreenConfig.comboCount;
+            } else if (ScreenConfig.flyEnergy >= ScreenConfig.flyEnergyCost) {
+                ScreenConfig.flyEnergy -= ScreenConfig.flyEnergyCost;
 
                 GameSurfaceView.sprites.add(new TimedEffect(layer, scene,
                         body.getFrames(), body.getFrame(), body.getX(), body
                                 .getY()));
-                if (ScreenConfig.coinCount < ScreenConfig.comboCount) {
+                if (ScreenConfig.flyEnergy < ScreenConfig.flyEnergyCost) {
                     hasShield = false;
                     mode = zeroConst;
                     substate = zeroConst;
@@ -748,7 +748,7 @@ public class PlayerSprite {
     }
 
     /**
-     * Restores coins and energy from saveSlots[3] and saveSlots[4]. The body position and
+     * Restores fly and weapon energy from saveSlots[3] and saveSlots[4]. The body position and
      * isDashing are left as they are. layer must already be attached.
      */
     public void reset() {
@@ -773,7 +773,7 @@ public class PlayerSprite {
         layer.removeChild(shieldSprite);
         shieldSprite.setVisible(false);
         cooldown = zeroConst;
-        ScreenConfig.coinCount = ScreenConfig.saveSlots[3];
+        ScreenConfig.flyEnergy = ScreenConfig.saveSlots[3];
         ScreenConfig.energy = ScreenConfig.saveSlots[4];
     }
 
@@ -847,16 +847,16 @@ public class PlayerSprite {
                         body.nextFrame();
                     }
                 }
-                // Energy refills only while no shot cooldown is running. Coins refill only while
-                // no shield is up, so a shield spends coins without refilling them. Neither total
+                // Energy refills only while no shot cooldown is running. Fly energy refills only
+                // while no shield is up, so a shield spends it without refilling it. Neither total
                 // is clamped to its cap after the increment.
                 if (ScreenConfig.energy < ScreenConfig.saveSlots[4]
                         && cooldown == zeroConst) {
                     ScreenConfig.energy += ScreenConfig.saveSlots[7];
                 }
-                if (ScreenConfig.coinCount < ScreenConfig.saveSlots[3]
+                if (ScreenConfig.flyEnergy < ScreenConfig.saveSlots[3]
                         && !hasShield) {
-                    ScreenConfig.coinCount += ScreenConfig.saveSlots[6];
+                    ScreenConfig.flyEnergy += ScreenConfig.saveSlots[6];
                 }
                 updateSpecialMode();
                 {
@@ -886,7 +886,7 @@ public class PlayerSprite {
     }
 
     /**
-     * Same exit as when coins run out in updateSpecialMode. The player is put into a fall from the
+     * Same exit as when fly energy runs out in updateSpecialMode. The player is put into a fall from the
      * current height.
      */
     public void cancelSpecial() {
