@@ -318,25 +318,25 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 
 			ScreenConfig.highScores[ScreenConfig.currentStage - 1][rank] = currentPoint;
 
-			// The place shown is startLives - rank, so the last index is number 1. This only lines
-			// up if the row length equals startLives.
+			// The place shown is highScoreCount - rank, so the last index is 1. This only lines
+			// up if the row length equals highScoreCount.
 			content += "<br>Hiện tại bạn đang đứng trong top <font color ='red'>"
-					+ ScreenConfig.startLives
+					+ ScreenConfig.highScoreCount
 					+ "</font>, ở vị trí số <b><font color = 'red'>"
-					+ (ScreenConfig.startLives - rank) + "</font></b>!";
+					+ (ScreenConfig.highScoreCount - rank) + "</font></b>!";
 
 		} else {
 			content += "<br>Hiện tại bạn đang đứng ngoài top <font color = 'red'>"
-					+ ScreenConfig.startLives + "</font>";
+					+ ScreenConfig.highScoreCount + "</font>";
 		}
 
 		// After this increment, the gap to number 1 appears only when rank was -1, 0 or 1. The gap
-		// is measured against index startLives - 1.
+		// is measured against index highScoreCount - 1.
 		rank++;
 		if (rank < 3) {
 			content += "<br>Chênh lệch so với vị trí số 1 là <b><font color ='red'>"
 					+ Math.abs(currentPoint
-							- ScreenConfig.highScores[ScreenConfig.currentStage - 1][ScreenConfig.startLives - 1])
+							- ScreenConfig.highScores[ScreenConfig.currentStage - 1][ScreenConfig.highScoreCount - 1])
 					+ "</font></b> điểm.";
 		}
 
@@ -378,9 +378,9 @@ public class GameCompleteActivity extends Activity implements View.OnTouchListen
 				+ "<i><font color = 'white'>";
 
 		// Printed from the last index down, so the highest score comes first on an ascending row.
-		for (int i = ScreenConfig.startLives - 1; i >= 0; i--) {
+		for (int i = ScreenConfig.highScoreCount - 1; i >= 0; i--) {
 			str += "Số "
-					+ (ScreenConfig.startLives - i)
+					+ (ScreenConfig.highScoreCount - i)
 					+ ". "
 					+ ScreenConfig.highScores[ScreenConfig.currentStage - 1][i]
 					+ "<br>";

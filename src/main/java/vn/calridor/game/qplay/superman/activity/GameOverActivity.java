@@ -77,18 +77,18 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
             }
 
             ScreenConfig.highScores[ScreenConfig.currentStage - 1][rank] = score;
-            // Positions count from the top and assume the row holds startLives entries. With 3
+            // Positions count from the top and assume the row holds highScoreCount entries. With 3
             // entries, rank 1 is shown as position 2.
-            chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Hi\u1EC7n t\u1EA1i b\u1EA1n \u0111ang \u0111\u1EE9ng trong top <font color ='red'>").append(ScreenConfig.startLives).append("</font>, \u1EDF v\u1ECB tr\u00ED s\u1ED1 <b><font color = 'red'>").append(ScreenConfig.startLives - rank).append("</font></b>!").toString();
+            chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Hi\u1EC7n t\u1EA1i b\u1EA1n \u0111ang \u0111\u1EE9ng trong top <font color ='red'>").append(ScreenConfig.highScoreCount).append("</font>, \u1EDF v\u1ECB tr\u00ED s\u1ED1 <b><font color = 'red'>").append(ScreenConfig.highScoreCount - rank).append("</font></b>!").toString();
         } else {
-            chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Hi\u1EC7n t\u1EA1i b\u1EA1n \u0111ang \u0111\u1EE9ng ngo\u00e0i top <font color = 'red'>").append(ScreenConfig.startLives).append("</font>").toString();
+            chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Hi\u1EC7n t\u1EA1i b\u1EA1n \u0111ang \u0111\u1EE9ng ngo\u00e0i top <font color = 'red'>").append(ScreenConfig.highScoreCount).append("</font>").toString();
         }
         // After the increment, rank counts the entries the score reached, from 0 to the row
-        // length. The gap to the top entry at index startLives - 1 is only added when that count
+        // length. The gap to the top entry, index highScoreCount - 1, is only added when that count
         // is below 3.
         rank++;
         if (rank < 3) {
-            chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Ch\u00eanh l\u1ec7ch so v\u1edbi v\u1ecb tr\u00ed s\u1ed1 1 l\u00e0 <b><font color ='red'>").append(Math.abs(score - ScreenConfig.highScores[ScreenConfig.currentStage - 1][ScreenConfig.startLives - 1])).append("</font></b> \u0111i\u1ec3m.").toString();
+            chuoi = (new StringBuilder(String.valueOf(chuoi))).append("<br>Ch\u00eanh l\u1ec7ch so v\u1edbi v\u1ecb tr\u00ed s\u1ed1 1 l\u00e0 <b><font color ='red'>").append(Math.abs(score - ScreenConfig.highScores[ScreenConfig.currentStage - 1][ScreenConfig.highScoreCount - 1])).append("</font></b> \u0111i\u1ec3m.").toString();
         }
         chuoi = (new StringBuilder(String.valueOf(chuoi))).append("</font></i></big>").toString();
         // The table is saved under saveKey + "_score", separate from the main save array stored
@@ -118,12 +118,12 @@ public class GameOverActivity extends Activity implements View.OnTouchListener, 
         gameCompleteDialog.create().show();
         ((TextView)findViewById(R.id.totalAwardTextView)).setText((new StringBuilder()).append(ScreenConfig.saveSlots[2]).toString());
         ((TextView)findViewById(R.id.awardTextView)).setText(Html.fromHtml((new StringBuilder("<font color='red' size = '6'>")).append("NHI\u1EC6M V\u1EE4 TH\u1EA4T B\u1EA0I").append("</font>").toString()), android.widget.TextView.BufferType.SPANNABLE);
-        // The high-score list is printed from the top entry (index startLives - 1) down to index 0
+        // The high-score list is printed from the top entry (highScoreCount - 1) down to index 0
         // and numbered from 1.
         String s = "<font color =  'red'><big><normal><i>K\u1EF6 L\u1ee4C </big></font></i></normal><br/>";
         s = (new StringBuilder(String.valueOf(s))).append("<i><font color = 'white'>").toString();
-        for(int i = ScreenConfig.startLives - 1; i >= 0; i--) {
-            s = (new StringBuilder(String.valueOf(s))).append("S\u1ed1 ").append(ScreenConfig.startLives - i).append(". ").append(ScreenConfig.highScores[ScreenConfig.currentStage - 1][i]).append("<br>").toString();
+        for(int i = ScreenConfig.highScoreCount - 1; i >= 0; i--) {
+            s = (new StringBuilder(String.valueOf(s))).append("S\u1ed1 ").append(ScreenConfig.highScoreCount - i).append(". ").append(ScreenConfig.highScores[ScreenConfig.currentStage - 1][i]).append("<br>").toString();
         }
 
         s = (new StringBuilder(String.valueOf(s))).append("</font></i>").toString();

@@ -512,12 +512,12 @@ public class GameSelectModeActivity extends Activity implements View.OnTouchList
 
 		super.onCreate(savedInstanceState);
 		// Scores are stored under a separate key from saveSlots. With nothing stored, a fresh
-		// table of 17 stages by startLives entries is created; 17 matches the stage list built
+		// table of 17 stages by highScoreCount entries is created; 17 matches the stage list built
 		// below.
 		ScreenConfig.highScores=(int[][]) LocalStore.load(ScreenConfig.saveKey+"_score", this);
 		if(ScreenConfig.highScores == null)
 		{
-			ScreenConfig.highScores = new int[17][ScreenConfig.startLives];
+			ScreenConfig.highScores = new int[17][ScreenConfig.highScoreCount];
 		}
 		
 		setContentView(R.layout.activity_play_selectmode);

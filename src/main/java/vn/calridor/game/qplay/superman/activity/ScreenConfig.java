@@ -9,7 +9,7 @@ public class ScreenConfig {
 	public static String saveKey = "superman123456";
 	public static int maxLives = 6;
 	public static boolean soundEnabled = true;
-	public static int startLives = 3;
+	public static int highScoreCount = 3;
 	public static int stageAward = 0;
 	public static int lives = 0;
 	public static int currentStage = 0;
