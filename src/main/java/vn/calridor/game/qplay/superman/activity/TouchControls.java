@@ -97,9 +97,9 @@ public class TouchControls {
         if (player.getResult() > 0) return;
 
         // Masking off the pointer index lets primary and secondary pointers share the same cases.
-        switch (event.getAction() & 255) {
-            case 0: // ACTION_DOWN
-            case 5: // ACTION_POINTER_DOWN
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 for (int i = 0; i < event.getPointerCount(); i++) {
                     float touchX = event.getX(i);
                     float touchY = event.getY(i);
@@ -135,8 +135,8 @@ public class TouchControls {
                 }
                 break;
 
-            case 1: // ACTION_UP
-            case 6: // ACTION_POINTER_UP
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_POINTER_UP:
                 // Any pointer lifting releases every held action, even if other fingers remain
                 // down.
                 buttons[0].setFrame(0);
