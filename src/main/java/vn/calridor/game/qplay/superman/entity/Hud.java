@@ -73,10 +73,10 @@ public class Hud {
         scoreIcon.draw(painter);
         timeIcon.draw(painter);
         // Draw gaps in energy bars
-        int scoreBarGap = (int) Math.min((float) (ScreenConfig.pauseX - 1), (float) ((ScreenConfig.saveSlots[3] - ScreenConfig.flyEnergy) * ScreenConfig.pauseX
-                / ScreenConfig.saveSlots[3]));
-        int timeBarGap = (int) Math.min((float) (ScreenConfig.pauseX - 1), (float) ((ScreenConfig.saveSlots[4] - ScreenConfig.energy)
-                * ScreenConfig.pauseX / ScreenConfig.saveSlots[4]));
+        int scoreBarGap = Math.min(ScreenConfig.pauseX - 1, (ScreenConfig.saveSlots[3] - ScreenConfig.flyEnergy) * ScreenConfig.pauseX
+                / ScreenConfig.saveSlots[3]);
+        int timeBarGap = Math.min(ScreenConfig.pauseX - 1, (ScreenConfig.saveSlots[4] - ScreenConfig.energy)
+                * ScreenConfig.pauseX / ScreenConfig.saveSlots[4]);
         Paint barPainter = new Paint();
         barPainter.setColor(Color.BLACK);
 
