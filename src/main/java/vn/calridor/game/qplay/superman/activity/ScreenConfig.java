@@ -45,7 +45,7 @@ public class ScreenConfig {
 	public static int iconHeight = 36;
 	public static int barWidth = 300;
 	public static int barHeight = 36;
-	public static int pauseX = 290;
+	public static int energyFillWidth = 290;
 	public static int panelHeight = 384;
 	public static int buttonSize = 96;
 	public static int titleY = 350;
@@ -192,7 +192,7 @@ public class ScreenConfig {
 		iconHeight = 21;
 		barWidth = 180;
 		barHeight = 21;
-		pauseX = 174;
+		energyFillWidth = 174;
 
 		// Backdrop: 1152x128 -> 684x76 (0.594x)
 		backdropWidth = 684;
