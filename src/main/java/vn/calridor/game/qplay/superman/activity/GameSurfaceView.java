@@ -54,7 +54,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
     public int mapTop;
     public int mapBottom;
 
-    public PlayerSprite level;
+    public PlayerSprite player;
     public GameBitmaps assetSource;
     public byte[][] map;
     private Bitmap backBuffer;
@@ -111,7 +111,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
             // Hiệu ứng & HUD
             effects.draw(painter, 0, 0);
             hudRenderer.draw(painter);
-            menuController.draw(painter, level);
+            menuController.draw(painter, player);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -119,7 +119,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
     }
 
     /**
-     * Copies the layer's mask and bounds into fields before handing them to level.setMap in this
+     * Copies the layer's mask and bounds into fields before handing them to player.setMap in this
      * order; callers read mapBottom right after to place the player.
      */
     private void loadMap(ImageLayer ground) {
@@ -128,7 +128,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         mapTop = ground.getY();
         mapRight = ground.getRight();
         mapBottom = ground.getBottom();
-        level.setMap(ground.getFrame(), map, mapLeft, mapTop, mapRight, mapBottom);
+        player.setMap(ground.getFrame(), map, mapLeft, mapTop, mapRight, mapBottom);
     }
 
     /**
@@ -155,8 +155,8 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         if (effects == null) {
             effects = new WidgetContainer();
         }
-        if (level == null) {
-            level = new PlayerSprite(assetSource);
+        if (player == null) {
+            player = new PlayerSprite(assetSource);
         }
         if (titleSprite == null) {
             // Khởi tạo ảnh kích thước và số cột của ảnh
@@ -167,22 +167,22 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 - titleSprite.getHeight() / 2);
         // effects must exist before loading, because the selected map layer is drawn into it
         // there.
-        level.attachLayer(this.effects);
+        player.attachLayer(this.effects);
         loadBackgroundAndLevel();
     }
 
 
     private void drawWorld(CanvasPainter painter) {
         drawFrame(painter);
-        // The title moves with level.scrollX, sitting ten cells past bufferSize in world
+        // The title moves with player.scrollX, sitting ten cells past bufferSize in world
         // coordinates.
-        titleSprite.setPosition(ScreenConfig.bufferSize + ScreenConfig.cellSize * 10 - level.scrollX,
+        titleSprite.setPosition(ScreenConfig.bufferSize + ScreenConfig.cellSize * 10 - player.scrollX,
                 ScreenConfig.screenHeight / 2 - titleSprite.getHeight() / 2);
         titleSprite.draw(painter);
 
         // Recorded only on the first frame with a nonzero result; run() waits 1500 ms from this
         // moment before acting on the result.
-        if (level.getResult() != 0 && completeTime == 0) {
+        if (player.getResult() != 0 && completeTime == 0) {
             completeTime = System.currentTimeMillis();
         }
     }
@@ -228,7 +228,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(roadMap);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 roadMap.draw(effects);
                 // The instance is discarded; only what its constructor does with this matters.
                 new ObjectLayer(this);
@@ -238,7 +238,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map2);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map2.draw(effects);
                 new LevelBuilder(this);
                 break;
@@ -247,7 +247,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map3);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map3.draw(effects);
                 new LevelLayoutBuilder(this);
                 break;
@@ -256,7 +256,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map4);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map4.draw(effects);
                 new ObjectSpawner(this);
                 break;
@@ -265,7 +265,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map5);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map5.draw(effects);
                 new StageBuilder(this);
                 break;
@@ -274,7 +274,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map6);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map6.draw(effects);
                 new EntityLoader(this);
                 break;
@@ -283,7 +283,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map7);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map7.draw(effects);
                 new ObjectLoader(this);
                 break;
@@ -292,7 +292,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map8);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map8.draw(effects);
                 new ObjectSpawner2(this);
                 break;
@@ -301,7 +301,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map9);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map9.draw(effects);
                 new LevelBuilder2(this);
                 break;
@@ -310,7 +310,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map10);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map10.draw(effects);
                 new LevelObjectLoader(this);
                 break;
@@ -319,7 +319,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map11);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map11.draw(effects);
                 new StageSpawner(this);
                 break;
@@ -328,7 +328,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map12);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map12.draw(effects);
                 new ObjectLayerBuilder(this);
                 break;
@@ -337,7 +337,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map13);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map13.draw(effects);
                 new LevelSpriteLoader(this);
                 break;
@@ -346,7 +346,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map14);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map14.draw(effects);
                 new ObjectLoader2(this);
                 break;
@@ -355,7 +355,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map15);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map15.draw(effects);
                 new PacketQueue(this);
                 break;
@@ -364,7 +364,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map16);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map16.draw(effects);
                 new SpriteLoader(this);
                 break;
@@ -373,7 +373,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 loadMap(map17);
                 playerY = mapBottom - ScreenConfig.cellPadding * 5;
                 // Đặt vị trí
-                level.setPosition(playerX, playerY);
+                player.setPosition(playerX, playerY);
                 map17.draw(effects);
                 new LevelObjectBuilder(this);
                 break;
@@ -443,7 +443,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 }
             }
         } else if (gameState == 3) {
-            handled = menuController.onTouch(level, event);
+            handled = menuController.onTouch(player, event);
         }
         return handled;
     }
@@ -504,10 +504,10 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                     // Pausing freezes only the player; entities still update and the frame is
                     // still drawn.
                     if (!paused)
-                        level.update();
+                        player.update();
                     for (int i = 0; i < sprites.size(); i++) {
                         Entity sp = (Entity) sprites.elementAt(i);
-                        sp.update(level);
+                        sp.update(player);
                         if (sp.finished) {
                             sprites.removeElementAt(i);
                             // Step back so the element that shifted into i is not skipped.
@@ -517,13 +517,13 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                     drawWorld(painter);
                     // 1500 ms after a result, a win ends the loop. A loss costs one life.
                     // Reaching 0 or below ends the game; otherwise the view scrolls back menuWidth
-                    // * 18, the level resets and the loop restarts. Each break posts the canvas
+                    // * 18, the player resets and the loop restarts. Each break posts the canvas
                     // itself, because the unlock below is skipped.
                     if (completeTime > 0
                             && System.currentTimeMillis() - completeTime > 1500) {
                         painter.setColor(0xffffffff);
                         painter.setStyle(TextStyle.create(0, 1, 16));
-                        if (level.getResult() == ScreenConfig.startState) {
+                        if (player.getResult() == ScreenConfig.startState) {
                             getHolder().unlockCanvasAndPost(drawCanvas);
                             victory = true;
                             stopped = false;
@@ -538,7 +538,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                             }
                             scrollX -= ScreenConfig.menuWidth * 18;
                             completeTime = 0;
-                            level.reset();
+                            player.reset();
                             getHolder().unlockCanvasAndPost(drawCanvas);
                             stopped = false;
                             break;
@@ -582,7 +582,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         gameThread = null;
         LocalStore.save(ScreenConfig.saveKey, ScreenConfig.saveSlots, context);
         if (exitRequested) {
-            level = null;
+            player = null;
             backBuffer = null;
             transitionScreen = null;
             background = null;
@@ -604,7 +604,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
             } else {
                 try {
                     // effects and map were nulled just above, so initGame rebuilds effects and
-                    // reloads the stage while keeping level and assets.
+                    // reloads the stage while keeping player and assets.
                     initGame();
                     SoundHelper.playMusic(GameSelectModeActivity.backgroundMusic,
                             ScreenConfig.soundEnabled);

@@ -55,7 +55,7 @@ public class PlayTest {
     public void reachingTheMapsEndWins() throws Exception {
         view = Stage.load(2);
         Stage.begin(view);
-        view.level.getBody().setPosition(ScreenConfig.bufferSize - 20, view.level.getBody().getY());
+        view.player.getBody().setPosition(ScreenConfig.bufferSize - 20, view.player.getBody().getY());
         assertOpens(GameCompleteActivity.class);
     }
 
@@ -64,10 +64,10 @@ public class PlayTest {
         view = Stage.load(2);
         Stage.begin(view);
         int lives = ScreenConfig.lives;
-        view.level.requestAction();
-        Host.waitFor(() -> ScreenConfig.lives == lives - 1 && view.level.getResult() == 0
-                && view.level.getBody().getX() < 100, 20);
-        Host.waitFor(() -> view.level.getBody().getX() > 100, 20);
+        view.player.requestAction();
+        Host.waitFor(() -> ScreenConfig.lives == lives - 1 && view.player.getResult() == 0
+                && view.player.getBody().getX() < 100, 20);
+        Host.waitFor(() -> view.player.getBody().getX() > 100, 20);
     }
 
     @Test
@@ -75,7 +75,7 @@ public class PlayTest {
         view = Stage.load(2);
         Stage.begin(view);
         ScreenConfig.lives = 1;
-        view.level.requestAction();
+        view.player.requestAction();
         assertOpens(GameOverActivity.class);
     }
 

@@ -55,15 +55,15 @@ class Stage {
     static void begin(GameSurfaceView view) throws InterruptedException {
         Thread.sleep(3100);
         view.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        int start = view.level.getBody().getX();
-        Host.waitFor(() -> view.level != null && view.level.getBody().getX() > start, 20);
+        int start = view.player.getBody().getX();
+        Host.waitFor(() -> view.player != null && view.player.getBody().getX() > start, 20);
     }
 
     /** Ends a loop still running (a won or lost stage has let go of its map), as when the surface goes away. */
     static void end(GameSurfaceView view) throws InterruptedException {
         if (view != null && view.map != null) {
             view.surfaceDestroyed(view.getHolder());
-            Host.waitFor(() -> view.level == null, 10);
+            Host.waitFor(() -> view.player == null, 10);
         }
     }
 

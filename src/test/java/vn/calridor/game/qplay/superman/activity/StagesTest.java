@@ -20,7 +20,7 @@ public class StagesTest {
             assertEquals(name, 384, view.map[0].length);
             assertEquals(name, 40 * ScreenConfig.cellPadding, view.mapBottom);
             assertEquals(name, view.mapBottom - 5 * ScreenConfig.cellPadding,
-                    view.level.getBody().getY() + view.level.getBody().getHeight());
+                    view.player.getBody().getY() + view.player.getBody().getHeight());
             assertTrue(name, GameSurfaceView.sprites.size() > 0);
             Stage.end(view);
         }
