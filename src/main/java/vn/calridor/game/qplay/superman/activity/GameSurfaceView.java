@@ -42,7 +42,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
      */
     public static final Vector sprites = new Vector();
     private int frameFlag = 0;
-    private TouchControls menuController;
+    private TouchControls touchControls;
     private Hud hudRenderer;
     private RulesOverlay rulesOverlay;
 
@@ -58,7 +58,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
     public GameBitmaps assetSource;
     public byte[][] map;
     private Bitmap backBuffer;
-    private Countdown transitionScreen;
+    private Countdown countdown;
     private Bitmap background;
     private Sprite titleSprite;
     private int scrollX;
@@ -111,7 +111,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
             // Hiệu ứng & HUD
             effects.draw(painter, 0, 0);
             hudRenderer.draw(painter);
-            menuController.draw(painter, player);
+            touchControls.draw(painter, player);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -143,11 +143,11 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         if (rulesOverlay == null) {
             rulesOverlay = new RulesOverlay(this, assetSource);
         }
-        if (menuController == null) {
-            menuController = new TouchControls(assetSource);
+        if (touchControls == null) {
+            touchControls = new TouchControls(assetSource);
         }
-        if (transitionScreen == null) {
-            transitionScreen = new Countdown((Activity) context, assetSource);
+        if (countdown == null) {
+            countdown = new Countdown((Activity) context, assetSource);
         }
         if (hudRenderer == null) {
             hudRenderer = new Hud(assetSource);
@@ -439,11 +439,11 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
             if (rulesOverlay.isReady()) {
                 if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
                     gameState = 2;
-                    transitionScreen.start();
+                    countdown.start();
                 }
             }
         } else if (gameState == 3) {
-            handled = menuController.onTouch(player, event);
+            handled = touchControls.onTouch(player, event);
         }
         return handled;
     }
@@ -494,8 +494,8 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                     }
                 } else if (gameState == 2) {
                     drawFrame(painter);
-                    transitionScreen.update(painter);
-                    if (transitionScreen.isFinished()) {
+                    countdown.update(painter);
+                    if (countdown.isFinished()) {
                         gameState = 3;
                         SoundHelper.playMusic(GameSelectModeActivity.backgroundMusic,
                                 ScreenConfig.soundEnabled);
@@ -584,13 +584,13 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
         if (exitRequested) {
             player = null;
             backBuffer = null;
-            transitionScreen = null;
+            countdown = null;
             background = null;
             map = null;
             sprites.removeAllElements();
             assetSource = null;
             effects = null;
-            menuController = null;
+            touchControls = null;
             hudRenderer = null;
             rulesOverlay = null;
             // post moves the activity switch onto the UI thread.
