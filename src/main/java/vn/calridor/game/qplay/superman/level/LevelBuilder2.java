@@ -28,8 +28,8 @@ public class LevelBuilder2{
     private Vector objects=GameSurfaceView.sprites;
     private GameBitmaps assets;
     /**
-     * Despite its name this holds the surface view's effects container, not the surface view. It
-     * is the first argument given to every entity created below.
+     * The surface view's effects container. It is the first argument given to every entity
+     * created below.
      */
     private WidgetContainer canvas;
     
@@ -37,17 +37,15 @@ public class LevelBuilder2{
      * Throws IOException when populate does. Any entities added before the failure stay in the
      * shared vector, because nothing removes them.
      */
-    public LevelBuilder2(GameSurfaceView canvas) throws IOException{
+    public LevelBuilder2(GameSurfaceView view) throws IOException{
         // One GameBitmaps instance is shared by every entity in the level, since the same
         // reference is passed to each constructor.
-        this.assets=canvas.assetSource;
-        // The parameter shadows the field. "this.canvas" is the effects container, while the bare
-        // "canvas" here and in populate is the GameSurfaceView.
-        this.canvas=canvas.effects;
+        this.assets=view.assetSource;
+        this.canvas=view.effects;
         // This is a static on ScreenConfig, so it overwrites whatever value an earlier level left
         // there. It runs before populate, so any entity constructor that reads it sees 0.
         ScreenConfig.spawnDelay=0;
-        this.populate(canvas);
+        this.populate(view);
     }
     
     /**
@@ -59,12 +57,12 @@ public class LevelBuilder2{
      * appended in source order, bricks first and pickups last, and that is their order in the
      * shared vector.
      */
-    private void populate(GameSurfaceView canvas) throws IOException{
+    private void populate(GameSurfaceView view) throws IOException{
         // The map is read once and the same array reference goes to every brick. Nothing here
         // copies it, and the troopers, platforms and pickups never receive it. Bricks are grouped
         // by their last argument, 1 first and then 4, and sorted by row within each group. The
         // last argument of every entity type is passed through unchanged.
-        byte[][] map=canvas.map;
+        byte[][] map=view.map;
         //Bricks
         objects.add(new Brick(this.canvas,assets, ScreenConfig.cellSize*54, ScreenConfig.cellPadding*18, 1,map));
         // These share the last argument 1 with the brick above. Several sit three columns apart on

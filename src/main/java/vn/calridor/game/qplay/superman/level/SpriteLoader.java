@@ -29,18 +29,18 @@ public class SpriteLoader {
 	/**
 	 * Constructor.
 	 * 
-	 * @param thread
-	 *            GameSurfaceView thread that is creating the level.
+	 * @param view
+	 *            GameSurfaceView that is creating the level.
 	 * @throws IOException
 	 */
-	public SpriteLoader(GameSurfaceView thread) throws IOException {
-		// The bitmaps and the effects container are taken from the thread once. The same two
+	public SpriteLoader(GameSurfaceView view) throws IOException {
+		// The bitmaps and the effects container are taken from the view once. The same two
 		// references are then passed to every entity built below, so all sprites of the level
 		// share them.
-		level = thread.assetSource;
+		level = view.assetSource;
 		// Entities receive this container as their first constructor argument. It has to be set
 		// before buildSprites runs.
-		screen = thread.effects;
+		screen = view.effects;
 		// The spawn delay is a static shared by the whole game. It is reset to 0 here, before any
 		// entity is built, so a value left over from an earlier level does not carry into this
 		// one. Any entity constructor that reads it during the build sees 0.
@@ -48,19 +48,19 @@ public class SpriteLoader {
 		// buildSprites reads the level and screen fields, so this call must stay after both
 		// assignments above. If it ran first, every entity would be built with null for the
 		// bitmaps and the container, since unassigned object fields start out null.
-		buildSprites(thread);
+		buildSprites(view);
 	}
 
 	/**
 	 * Creates the level's sprites and adds them to the sprites vector.
 	 * 
-	 * @param thread
-	 *            GameSurfaceView thread that is creating the level.
+	 * @param view
+	 *            GameSurfaceView that is creating the level.
 	 * @throws IOException
 	 */
-	private void buildSprites(GameSurfaceView thread) throws IOException {
+	private void buildSprites(GameSurfaceView view) throws IOException {
 		// tile map of the level, handed to each brick
-		byte[][] map = thread.map;
+		byte[][] map = view.map;
 
 		// Every position in this method is a grid cell scaled to pixels. x is cellSize times the
 		// column and y is cellPadding times the row. If cellSize were 8, column 266 would give x =
