@@ -467,13 +467,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                         stopped = false;
                         break;
                     }
-                    synchronized (this) {
-                        try {
-                            this.wait(frameDelayMs);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                    }
+                    waitFrame(frameDelayMs);
                     continue;
                 }
                 drawCanvas.clipRect(new Rect(0, 0, ScreenConfig.screenWidth,
@@ -563,13 +557,7 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
             long delay = System.currentTimeMillis() - startTime;
             // Example: a 20 ms frame waits 40 ms; slower frames only yield.
             if (delay < frameDelayMs) {
-                synchronized (this) {
-                    try {
-                        this.wait(frameDelayMs - delay);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
-                }
+                waitFrame(frameDelayMs - delay);
             } else {
                 Thread.currentThread().yield();
             }
@@ -613,6 +601,15 @@ public class GameSurfaceView extends SurfaceView implements SurfaceHolder.Callba
                 }
                 startThread();
             }
+        }
+    }
+
+    /** Waits on this view's monitor for up to ms; an interrupt ends the wait early. */
+    private synchronized void waitFrame(long ms) {
+        try {
+            this.wait(ms);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         }
     }
 
