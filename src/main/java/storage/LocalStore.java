@@ -23,8 +23,12 @@ public class LocalStore {
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         // A null object is stored as "" and later loads as null. If encoding fails, serialize
-        // returns null and that is passed to putString.
-        editor.putString(key, SerialCodec.serialize(o));
+        // returns null: the stored value is kept and the save reports failure.
+        String str = SerialCodec.serialize(o);
+        if (str == null) {
+            return false;
+        }
+        editor.putString(key, str);
         return editor.commit();
     }
 

@@ -22,6 +22,13 @@ public class LocalStoreTest {
     }
 
     @Test
+    public void aSaveThatCannotBeEncodedFailsAndKeepsTheStoredValue() {
+        assertTrue(LocalStore.save("kept", new int[] {1, 2}, context));
+        assertFalse(LocalStore.save("kept", new java.util.ArrayList<>(java.util.List.of(new Object())), context));
+        assertArrayEquals(new int[] {1, 2}, (int[]) LocalStore.load("kept", context));
+    }
+
+    @Test
     public void missingNullAndUnreadableSavesLoadAsNull() {
         assertNull(LocalStore.load("none", context));
         LocalStore.save("empty", null, context);
