@@ -38,10 +38,13 @@ public class Frame extends Widget {
 	}
 
 	/**
-	 * Only the cells inside the canvas clip are drawn.
+	 * Only the cells inside the canvas clip are drawn; a hidden grid draws nothing.
 	 */
 	@Override
 	public void draw(Canvas canvas) {
+		if (!visible) {
+			return;
+		}
 		Rect clip = canvas.getClipBounds();
 		int tilesPerRow = tileset.getWidth() / tileWidth;
 		int firstColumn = Math.max(0, (clip.left - x) / tileWidth);

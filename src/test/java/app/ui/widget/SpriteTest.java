@@ -3,7 +3,10 @@ package app.ui.widget;
 import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +93,23 @@ public class SpriteTest {
         assertTrue(sprite.collidesWith(grid, false));
         sprite.setPosition(45, 40);
         assertFalse(sprite.collidesWith(grid, false));
+    }
+
+    @Test
+    public void aGridDrawsItsTilesUnlessHidden() {
+        Frame grid = new Frame(10, 5, solid(20, 20), 10, 10);
+        grid.setCell(4, 3, 2);
+        int[] tilesDrawn = {0};
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
+                tilesDrawn[0]++;
+            }
+        };
+        grid.draw(canvas);
+        assertEquals(1, tilesDrawn[0]);
+        grid.setVisible(false);
+        grid.draw(canvas);
+        assertEquals(1, tilesDrawn[0]);
     }
 }
