@@ -24,7 +24,7 @@ public class LocalStoreTest {
     @Test
     public void aSaveThatCannotBeEncodedFailsAndKeepsTheStoredValue() {
         assertTrue(LocalStore.save("kept", new int[] {1, 2}, context));
-        assertFalse(LocalStore.save("kept", new java.util.ArrayList<>(java.util.List.of(new Object())), context));
+        assertFalse(LocalStore.save("kept", new Object[] {new Object()}, context));
         assertArrayEquals(new int[] {1, 2}, (int[]) LocalStore.load("kept", context));
     }
 
